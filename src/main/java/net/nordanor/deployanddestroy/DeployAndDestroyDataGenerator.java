@@ -1,0 +1,22 @@
+package net.nordanor.deployanddestroy;
+
+import net.nordanor.deployanddestroy.datagen.DDBlockTagProvider;
+import net.nordanor.deployanddestroy.datagen.DDLootTableProvider;
+import net.nordanor.deployanddestroy.datagen.DDModelProvider;
+import net.nordanor.deployanddestroy.datagen.DDRecipeProvider;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+public class DeployAndDestroyDataGenerator implements DataGeneratorEntrypoint{
+	@Override
+	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator){
+		// All four providers write into this single pack; each is passed as a constructor
+		// reference so the pack builds it with its own output.
+		final FabricDataGenerator.Pack generate = fabricDataGenerator.createPack();
+		
+		generate.addProvider(DDModelProvider::new);
+		generate.addProvider(DDRecipeProvider::new);
+		generate.addProvider(DDLootTableProvider::new);
+		generate.addProvider(DDBlockTagProvider::new);
+	}
+}
