@@ -2,6 +2,7 @@ package net.nordanor.deployanddestroy;
 
 import net.nordanor.deployanddestroy.blocks.DDBlockEntities;
 import net.nordanor.deployanddestroy.blocks.DDBlocks;
+import net.nordanor.deployanddestroy.client.screens.DDScreenHandlers;
 import net.nordanor.deployanddestroy.items.DDItems;
 import net.nordanor.deployanddestroy.items.item.MaterialBarrelUpgradeItem;
 import net.nordanor.deployanddestroy.items.item.WrenchItem;
@@ -35,6 +36,7 @@ public class DeployAndDestroy implements ModInitializer {
 		DDBlockEntities.registerBlockEntities();
 		DDItems.registerItems();
 		DDStats.registerStats();
+		DDScreenHandlers.registerScreenHandlers();
 		
 		VanillaLootTableModifier.modifyLootTables();
 	}

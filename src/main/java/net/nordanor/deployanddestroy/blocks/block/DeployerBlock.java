@@ -121,12 +121,8 @@ public class DeployerBlock extends class_2315 {
   private void placeBlock(class_3218 world, class_2338 targetBlockPos, class_2350 lookDirection, class_1799 stack) {
     class_1747 blockItem = (class_1747)stack.method_7909();
     class_2350 direction = world.method_22347(targetBlockPos.method_10074()) ? lookDirection : class_2350.field_11036;
-    class_1269 actionResult = blockItem.method_7712(new class_2968(world, targetBlockPos, lookDirection, stack, direction));
-    // Only this exact result takes one item from the stack; any other result leaves the stack
-    // unchanged.
-    if (actionResult == class_1269.field_5812) {
-      stack.method_7934(1);
-    }
+    // BlockItem.method_7712 takes the one item from the stack itself when it places the block.
+    blockItem.method_7712(new class_2968(world, targetBlockPos, lookDirection, stack, direction));
   }
 
 }

@@ -3,7 +3,6 @@ package net.nordanor.deployanddestroy.mixin.entity;
 import net.minecraft.class_1299;
 import net.minecraft.class_1665;
 import net.minecraft.class_1685;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -18,11 +17,6 @@ public abstract class TridentEntityMixin extends class_1665 {
 
     protected TridentEntityMixin(class_1299<? extends class_1665> type, class_1937 world) {
         super(type, world);
-    }
-
-    @Override
-    public class_1799 method_7445() {
-        return null;
     }
 
     @Inject(

@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's FlammableBlockRegistry: burn and spread chances per block for fire.
+package net.fabricmc.fabric.api.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.class_2248;
+
+public final class FlammableBlockRegistry {
+    private static final FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();
+    private final Map<class_2248, Entry> entries = new HashMap<>();
+
+    public static FlammableBlockRegistry getDefaultInstance() { return DEFAULT; }
+
+    public void add(class_2248 block, int burnChance, int spreadChance) { entries.put(block, new Entry(burnChance, spreadChance)); }
+
+    // A block never added is not flammable: 0 and 0.
+    public Entry get(class_2248 block) { return entries.getOrDefault(block, new Entry(0, 0)); }
+
+    public static final class Entry {
+        private final int burn, spread;
+
+        public Entry(int burn, int spread) { this.burn = burn; this.spread = spread; }
+
+        public int getBurnChance() { return burn; }
+
+        public int getSpreadChance() { return spread; }
+    }
+}

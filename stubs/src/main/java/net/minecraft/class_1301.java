@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityPredicates (class_1301): plain, only what the mod uses.
+package net.minecraft;
+
+import java.util.function.Predicate;
+
+public class class_1301 {
+    public static final Predicate<class_1297> field_6157 = entity -> entity.method_5805() && entity instanceof class_1309;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SetCountLootFunction (class_141): plain, only what the mod uses.
+package net.minecraft;
+
+public class class_141 {
+    public static class_55.Fn method_621(class_5662 count) {
+        class_55.Fn f = new class_55.Fn("set_count", (c, random, looting) -> count.nextInt(random));
+        f.json.add("count", count.toJson());
+        f.json.addProperty("add", false);
+        return f;
+    }
+}

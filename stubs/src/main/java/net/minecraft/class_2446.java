@@ -1,0 +1,247 @@
+// Stand-in for Minecraft's RecipeGenerator (class_2446): plain, only what the mod uses; each helper builds a recipe's JSON for the exporter.
+package net.minecraft;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class class_2446 {
+    protected final class_8790 field_53721;
+
+    public class_2446(class_7225.class_7874 registries, class_8790 exporter) {
+        this.field_53721 = exporter;
+    }
+
+    public abstract void method_10419();
+
+    protected Criterion method_10426(class_1935 item) {
+        return new Criterion(class_1856.id(item).toString());
+    }
+
+    protected static String method_32807(class_1935 item) {
+        return "has_" + method_36450(item);
+    }
+
+    protected static String method_36450(class_1935 item) {
+        return class_1856.id(item).method_12832();
+    }
+
+    public Shaped method_62746(class_7800 c, class_1935 out) {
+        return new Shaped(c, out, 1);
+    }
+
+    public Shaped method_62747(class_7800 c, class_1935 out, int count) {
+        return new Shaped(c, out, count);
+    }
+
+    public Shapeless method_62749(class_7800 c, class_1935 out) {
+        return new Shapeless(c, out, 1);
+    }
+
+    public Shapeless method_62750(class_7800 c, class_1935 out, int count) {
+        return new Shapeless(c, out, count);
+    }
+
+    protected Builder method_32808(class_1935 out, class_1856 in) {
+        return new Shaped(class_7800.field_40634, out, 4).input('#', in).method_10439("#  ").method_10439("## ").method_10439("###");
+    }
+
+    private void offerShaped(class_7800 c, class_1935 out, int count, class_1935 in, String... rows) {
+        Shaped s = new Shaped(c, out, count).method_10434('#', in);
+        for (String row : rows) s.method_10439(row);
+        s.method_10429(method_32807(in), method_10426(in)).method_10431(field_53721);
+    }
+
+    protected void method_32809(class_7800 c, class_1935 out, class_1935 in) {
+        offerShaped(c, out, 6, in, "###", "###");
+    }
+
+    protected void method_32812(class_7800 c, class_1935 out, class_1935 in) {
+        offerShaped(c, out, 1, in, "#", "#");
+    }
+
+    protected void method_32813(class_1935 out, class_1935 in) {
+        offerShaped(class_7800.field_40636, out, 1, in, "##");
+    }
+
+    protected void method_32814(class_7800 c, class_1935 out, class_1935 in) {
+        offerShaped(c, out, 6, in, "###");
+    }
+
+    protected void method_33715(class_7800 c, class_1935 out, class_1935 in, int count) {
+        new Builder("stonecutting", null, out, count).with("ingredient", in).method_33530(method_32807(in), method_10426(in))
+                .method_36443(field_53721, method_36450(out) + "_from_" + method_36450(in) + "_stonecutting");
+    }
+
+    protected void method_36233(List<? extends class_1935> inputs, class_7800 c, class_1935 out, float experience, int time, String group) {
+        for (class_1935 in : inputs) {
+            Builder b = new Builder("smelting", c == class_7800.field_40634 ? "blocks" : "misc", out, 1).with("ingredient", in).group(group);
+            b.json.addProperty("experience", experience);
+            b.json.addProperty("cookingtime", time);
+            b.method_33530(method_32807(in), method_10426(in)).method_36443(field_53721, method_36450(out) + "_from_smelting_" + method_36450(in));
+        }
+    }
+
+    /** Nine base items to one compact item and back, each recipe named after its output's path. */
+    protected void method_36325(class_7800 reverseCategory, class_1935 base, class_7800 compactCategory, class_1935 compact) {
+        new Shapeless(reverseCategory, base, 9).method_10454(compact).method_10442(method_32807(compact), method_10426(compact))
+                .offer(field_53721, class_2960.method_60654(method_36450(base)));
+        new Shaped(compactCategory, compact, 1).method_10434('#', base).method_10439("###").method_10439("###").method_10439("###")
+                .method_10429(method_32807(base), method_10426(base)).offer(field_53721, class_2960.method_60654(method_36450(compact)));
+    }
+
+    /** dyes.get(i) with any other of the dyeables gives dyeables.get(i). */
+    protected void method_51890(List<class_1792> dyes, List<class_1792> dyeables, String group) {
+        for (int i = 0; i < dyes.size(); i++) {
+            class_1792 dyed = dyeables.get(i);
+            new Shapeless(class_7800.field_40634, dyed, 1).method_10454(dyes.get(i))
+                    .input(class_1856.method_8091(dyeables.stream().filter(d -> d != dyed).toArray(class_1935[]::new)))
+                    .group(group).method_33530("has_needed_dye", method_10426(dyes.get(i))).method_36443(field_53721, "dye_" + method_36450(dyed));
+        }
+    }
+
+    protected void method_29728(class_1792 in, class_7800 c, class_1792 out) {
+        Builder b = new Builder("smithing_transform", null, out, 1).with("base", in);
+        b.json.addProperty("template", "minecraft:netherite_upgrade_smithing_template");
+        b.json.addProperty("addition", "#minecraft:netherite_tool_materials");
+        b.method_33530("has_netherite_ingot", new Criterion("#minecraft:netherite_tool_materials")).method_36443(field_53721, method_36450(out) + "_smithing");
+    }
+
+    /** An inventory_changed criterion for an item id or #tag. */
+    public static final class Criterion {
+        final JsonObject json = new JsonObject();
+
+        Criterion(String items) {
+            JsonObject conditions = new JsonObject(), predicate = new JsonObject();
+            JsonArray list = new JsonArray();
+            predicate.addProperty("items", items);
+            list.add(predicate);
+            conditions.add("items", list);
+            json.addProperty("trigger", "minecraft:inventory_changed");
+            json.add("conditions", conditions);
+        }
+    }
+
+    /** A recipe's JSON being built; offered under the output item's id or under a given name. */
+    public static class Builder {
+        final JsonObject json = new JsonObject(), criteria = new JsonObject();
+        final class_1935 out;
+
+        Builder(String type, String category, class_1935 out, int count) {
+            this.out = out;
+            json.addProperty("type", "minecraft:" + type);
+            if (category != null) json.addProperty("category", category);
+            JsonObject result = new JsonObject();
+            result.addProperty("count", count);
+            result.addProperty("id", class_1856.id(out).toString());
+            json.add("result", result);
+        }
+
+        Builder with(String key, class_1935 item) {
+            json.add(key, class_1856.method_8091(item).json);
+            return this;
+        }
+
+        Builder group(String group) {
+            if (group != null) json.addProperty("group", group);
+            return this;
+        }
+
+        public Builder method_33530(String name, Criterion criterion) {
+            criteria.add(name, criterion.json);
+            return this;
+        }
+
+        public void method_10431(class_8790 exporter) {
+            offer(exporter, class_1856.id(out));
+        }
+
+        public void method_36443(class_8790 exporter, String name) {
+            offer(exporter, class_2960.method_60654(name));
+        }
+
+        void offer(class_8790 exporter, class_2960 id) {
+            json.add("criteria", criteria);
+            exporter.accept(id, json);
+        }
+    }
+
+    public static class Shaped extends Builder {
+        final List<String> rows = new ArrayList<>();
+        final Map<Character, class_1856> key = new LinkedHashMap<>();
+
+        Shaped(class_7800 c, class_1935 out, int count) {
+            super("crafting_shaped", c.book, out, count);
+        }
+
+        public Shaped method_10439(String row) {
+            if (!rows.isEmpty() && row.length() != rows.get(0).length()) throw new IllegalArgumentException("Pattern must be the same width on every line!");
+            rows.add(row);
+            return this;
+        }
+
+        public Shaped method_10434(Character symbol, class_1935 item) {
+            return input(symbol, class_1856.method_8091(item));
+        }
+
+        public Shaped method_10433(Character symbol, class_6862<class_1792> tag) {
+            return input(symbol, class_1856.ofTag(tag));
+        }
+
+        Shaped input(Character symbol, class_1856 ingredient) {
+            key.put(symbol, ingredient);
+            return this;
+        }
+
+        public Shaped method_10429(String name, Criterion criterion) {
+            method_33530(name, criterion);
+            return this;
+        }
+
+        @Override
+        void offer(class_8790 exporter, class_2960 id) {
+            JsonArray pattern = new JsonArray();
+            JsonObject keys = new JsonObject();
+            for (String row : rows) {
+                pattern.add(row);
+                for (char c : row.toCharArray())
+                    if (c != ' ' && !key.containsKey(c)) throw new IllegalStateException("Pattern references symbol '" + c + "' but it's not defined in the key");
+            }
+            key.forEach((c, ingredient) -> keys.add(String.valueOf(c), ingredient.json));
+            json.add("pattern", pattern);
+            json.add("key", keys);
+            super.offer(exporter, id);
+        }
+    }
+
+    public static class Shapeless extends Builder {
+        final JsonArray ingredients = new JsonArray();
+
+        Shapeless(class_7800 c, class_1935 out, int count) {
+            super("crafting_shapeless", c.book, out, count);
+            json.add("ingredients", ingredients);
+        }
+
+        public Shapeless method_10454(class_1935 item) {
+            return input(class_1856.method_8091(item));
+        }
+
+        Shapeless input(class_1856 ingredient) {
+            ingredients.add(ingredient.json);
+            return this;
+        }
+
+        public Shapeless method_10442(String name, Criterion criterion) {
+            method_33530(name, criterion);
+            return this;
+        }
+    }
+
+    /** The host's recipe data provider: builds the generator for one exporter and runs it. */
+    public abstract static class RecipeProvider implements DataProvider {
+        protected abstract class_2446 method_62766(class_7225.class_7874 registries, class_8790 exporter);
+    }
+}

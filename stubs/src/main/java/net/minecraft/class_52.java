@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's LootTable (class_52): plain, only what the mod uses; a list of pools, rolled or written as JSON.
+package net.minecraft;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
+import net.fabricmc.fabric.api.loot.v3.LootTableSource;
+
+public class class_52 {
+    final List<class_55> pools;
+
+    class_52(List<class_55> pools) {
+        this.pools = pools;
+    }
+
+    /** The host's loading of a table: Fabric's MODIFY listeners change the builder, then it is built. */
+    public static class_52 load(class_5321<class_52> key, Builder builder, LootTableSource source, class_7225.class_7874 registries) {
+        LootTableEvents.MODIFY.invoker().modifyLootTable(key, builder, source, registries);
+        return builder.build();
+    }
+
+    /** Rolls every pool once; state is the broken block's state (null if none), looting the looting level. */
+    public List<class_1799> generate(class_5819 random, int looting, class_2680 state) {
+        List<class_1799> out = new ArrayList<>();
+        for (class_55 pool : pools) pool.roll(out, random, looting, state);
+        return out;
+    }
+
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        JsonArray array = new JsonArray();
+        pools.forEach(p -> array.add(p.toJson()));
+        json.add("pools", array);
+        return json;
+    }
+
+    public static class Builder {
+        final List<class_55> pools = new ArrayList<>();
+
+        public Builder method_336(class_55.class_56 pool) {
+            pools.add(pool.build());
+            return this;
+        }
+
+        public class_52 build() {
+            return new class_52(List.copyOf(pools));
+        }
+    }
+}

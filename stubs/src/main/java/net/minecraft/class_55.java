@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's LootPool (class_55): plain, only what the mod uses; one roll of one entry, then the pool's functions.
+package net.minecraft;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+public class class_55 {
+    final List<class_77> entries;
+    final List<Fn> functions;
+
+    class_55(List<class_77> entries, List<Fn> functions) {
+        this.entries = entries;
+        this.functions = functions;
+    }
+
+    public static class_56 method_347() {
+        return new class_56();
+    }
+
+    void roll(List<class_1799> out, class_5819 random, int looting, class_2680 state) {
+        if (entries.isEmpty()) return;
+        class_1799 stack = entries.get(random.method_43048(entries.size())).create(random, looting, state);
+        for (Fn f : functions) stack = f.apply(stack, random, looting, state);
+        if (!stack.method_7960()) out.add(stack);
+    }
+
+    JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("rolls", 1.0);
+        json.addProperty("bonus_rolls", 0.0);
+        JsonArray array = new JsonArray();
+        entries.forEach(e -> array.add(e.toJson()));
+        json.add("entries", array);
+        if (!functions.isEmpty()) json.add("functions", Fn.toJson(functions));
+        return json;
+    }
+
+    public static class class_56 {
+        final List<class_77> entries = new ArrayList<>();
+        final List<Fn> functions = new ArrayList<>();
+
+        public class_56 method_351(class_77 entry) {
+            entries.add(entry);
+            return this;
+        }
+
+        public class_56 method_353(Fn function) {
+            functions.add(function);
+            return this;
+        }
+
+        class_55 build() {
+            return new class_55(List.copyOf(entries), List.copyOf(functions));
+        }
+    }
+
+    /** A loot function: sets a stack's count anew, when its condition on the block state holds. */
+    public static final class Fn {
+        final JsonObject json = new JsonObject();
+        final Op op;
+        Predicate<class_2680> when = s -> true;
+
+        interface Op { int count(int count, class_5819 random, int looting); }
+
+        Fn(String function, Op op) {
+            json.addProperty("function", "minecraft:" + function);
+            this.op = op;
+        }
+
+        Fn when(JsonObject condition, Predicate<class_2680> test) {
+            JsonArray array = new JsonArray();
+            array.add(condition);
+            json.add("conditions", array);
+            when = test;
+            return this;
+        }
+
+        class_1799 apply(class_1799 stack, class_5819 random, int looting, class_2680 state) {
+            return when.test(state) ? new class_1799(stack.method_7909(), op.count(stack.method_7947(), random, looting)) : stack;
+        }
+
+        static JsonArray toJson(List<Fn> functions) {
+            JsonArray array = new JsonArray();
+            functions.forEach(f -> array.add(f.json));
+            return array;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's ItemEntry (class_77): plain, only what the mod uses; one item, count 1, then its functions.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_77 {
+    final class_1792 item;
+    final List<class_55.Fn> functions = new ArrayList<>();
+
+    class_77(class_1935 item) {
+        this.item = item.method_8389();
+    }
+
+    public static class_77 method_411(class_1935 item) {
+        return new class_77(item);
+    }
+
+    class_77 apply(class_55.Fn function) {
+        functions.add(function);
+        return this;
+    }
+
+    class_1799 create(class_5819 random, int looting, class_2680 state) {
+        class_1799 stack = new class_1799(item, 1);
+        for (class_55.Fn f : functions) stack = f.apply(stack, random, looting, state);
+        return stack;
+    }
+
+    JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:item");
+        json.addProperty("name", class_7923.field_41178.getId(item).toString());
+        if (!functions.isEmpty()) json.add("functions", class_55.Fn.toJson(functions));
+        return json;
+    }
+}
