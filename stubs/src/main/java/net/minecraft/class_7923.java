@@ -11,8 +11,8 @@ public class class_7923 {
     public static final class_2378<class_3917<?>> field_41187 = new class_2378<>(class_5321.ofRegistry(class_2960.method_60655("minecraft", "menu")));
     public static final class_2378<class_1299<?>> ENTITY_TYPE = new class_2378<>(class_7924.ENTITY_TYPE);
 
-    /** The host bootstraps its own entries, then closes the registries to new entries once start-up is over. */
-    public static void freezeAll() {
+    /** The host registers its own entries before any mod starts. */
+    public static void bootstrap() {
         for (Class<?> bootstrap : List.of(class_2246.class, class_1802.class, class_3917.class, class_1299.class)) {
             try {
                 Class.forName(bootstrap.getName(), true, bootstrap.getClassLoader());
@@ -20,6 +20,10 @@ public class class_7923 {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The host closes its registries to new entries once start-up is over. */
+    public static void freezeAll() {
         for (class_2378<?> registry : List.of(field_41175, field_41178, field_41181, field_41183, field_41187, ENTITY_TYPE)) registry.frozen = true;
     }
 }

@@ -33,6 +33,7 @@ public final class Loader {
         Agent.check(null);
         if (!Agent.installed) throw new IllegalStateException("Mixin is not set up: run with -javaagent:stubs/target/stubs.jar");
         try {
+            class_7923.bootstrap();
             if (ran.add("main")) for (Object e : entrypoints("main")) ((ModInitializer) e).onInitialize();
             if (side.equals("client") && ran.add("client")) for (Object e : entrypoints("client")) ((ClientModInitializer) e).onInitializeClient();
             if (side.equals("data") && ran.add("data")) {
