@@ -23,7 +23,7 @@ public class class_55 {
     void roll(List<class_1799> out, class_5819 random, int looting, class_2680 state) {
         if (entries.isEmpty()) return;
         class_1799 stack = entries.get(random.method_43048(entries.size())).create(random, looting, state);
-        for (Fn f : functions) stack = f.apply(stack, random, looting, state);
+        for (Fn f : functions) f.apply(stack, random, looting, state);
         if (!stack.method_7960()) out.add(stack);
     }
 
@@ -57,7 +57,7 @@ public class class_55 {
         }
     }
 
-    /** A loot function: sets a stack's count anew, when its condition on the block state holds. */
+    /** A loot function: sets a stack's count anew (an emptied stack keeps its item), when its condition on the block state holds. */
     public static final class Fn {
         final JsonObject json = new JsonObject();
         final Op op;
@@ -78,8 +78,8 @@ public class class_55 {
             return this;
         }
 
-        class_1799 apply(class_1799 stack, class_5819 random, int looting, class_2680 state) {
-            return when.test(state) ? new class_1799(stack.method_7909(), op.count(stack.method_7947(), random, looting)) : stack;
+        void apply(class_1799 stack, class_5819 random, int looting, class_2680 state) {
+            if (when.test(state)) stack.method_7939(op.count(stack.method_7947(), random, looting));
         }
 
         static JsonArray toJson(List<Fn> functions) {

@@ -24,7 +24,7 @@ public class class_77 {
 
     class_1799 create(class_5819 random, int looting, class_2680 state) {
         class_1799 stack = new class_1799(item, 1);
-        for (class_55.Fn f : functions) stack = f.apply(stack, random, looting, state);
+        for (class_55.Fn f : functions) f.apply(stack, random, looting, state);
         return stack;
     }
 
