@@ -33,7 +33,7 @@ public class class_4910 {
     public void method_25554(class_2248 block, class_4946.Factory vertical, class_4946.Factory horizontal) {
         class_2960 v = vertical.method_25923(block, field_22831), h = horizontal.method_25923(block, field_22831);
         field_22830.accept(class_4925.method_25769(block)
-                .put("axis=x", h, 90, 90, false).put("axis=y", v, 0, 0, false).put("axis=z", h, 90, 0, false));
+                .put("axis=x", h, 90, 90, false).put("axis=y", v).put("axis=z", h, 90, 0, false));
     }
 
     public class_2960 method_25557(class_2248 block, String suffix, class_4943.Model model, Function<class_2960, class_4944> textures) {
@@ -56,7 +56,7 @@ public class class_4910 {
     }
 
     private void singleton(class_2248 block, class_2960 model) {
-        field_22830.accept(class_4925.method_25769(block).put("", model, 0, 0, false));
+        field_22830.accept(class_4925.method_25769(block).put("", model));
     }
 
     /** Shapes that share one block's textures; the double slab uses the base block's model. */
@@ -74,14 +74,14 @@ public class class_4910 {
         }
 
         public BlockTexturePool method_25723(class_2248 plate) {
-            field_22830.accept(class_4925.method_25769(plate).put("powered=false", up(class_4943.PRESSURE_PLATE_UP, plate), 0, 0, false)
-                    .put("powered=true", up(class_4943.PRESSURE_PLATE_DOWN, plate), 0, 0, false));
+            field_22830.accept(class_4925.method_25769(plate).put("powered=false", up(class_4943.PRESSURE_PLATE_UP, plate))
+                    .put("powered=true", up(class_4943.PRESSURE_PLATE_DOWN, plate)));
             return this;
         }
 
         public BlockTexturePool method_25724(class_2248 slab) {
-            field_22830.accept(class_4925.method_25769(slab).put("type=bottom", up(class_4943.SLAB, slab), 0, 0, false)
-                    .put("type=double", base, 0, 0, false).put("type=top", up(class_4943.SLAB_TOP, slab), 0, 0, false));
+            field_22830.accept(class_4925.method_25769(slab).put("type=bottom", up(class_4943.SLAB, slab))
+                    .put("type=double", base).put("type=top", up(class_4943.SLAB_TOP, slab)));
             return this;
         }
 

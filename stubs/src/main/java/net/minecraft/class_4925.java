@@ -23,6 +23,10 @@ public class class_4925 {
         return this;
     }
 
+    class_4925 put(String key, class_2960 model) {
+        return put(key, model, 0, 0, false);
+    }
+
     class_4925 put(String key, class_2960 model, int x, int y, boolean uvlock) {
         json.getAsJsonObject("variants").add(key, variant(model, x, y, uvlock));
         return this;

@@ -21,9 +21,9 @@ class ColoredLampTest extends HostTest {
     @Test
     void redDyeTurnsWhiteLampRed() {
         world.method_8501(pos, DDBlocks.WHITE_LAMP.method_9564().method_11657(class_2453.field_10442, true));
-        assertEquals(class_1269.field_5812, use(class_1802.field_8264, 2));
+        assertEquals(class_1269.field_5812, use(class_1802.field_8264, 1));
         assertEquals(DDBlocks.RED_LAMP.method_9564().method_11657(class_2453.field_10442, true), world.method_8320(pos));
-        assertEquals(1, stack.method_7947());
+        assertTrue(stack.method_7960());
         assertTrue(world.recordedAny("game_event", class_5712.field_28733));
         assertEquals(1, player.getStat(class_3468.field_15372.method_14956(class_1802.field_8264)));
     }

@@ -38,6 +38,7 @@ class PistonTest extends HostTest {
         assertEquals(class_2764.field_12634, world.method_8320(head).method_11654(field_12492));
         assertEquals(class_2246.field_10615.method_9564().method_11657(field_12525, class_2350.field_11036).method_11657(field_12552, true), world.method_8320(base));
         assertEquals(0, slime.method_7947());
+        assertEquals(2, player.getStat(class_3468.field_15372.method_14956(class_1802.field_8777)));
     }
 
     @Test

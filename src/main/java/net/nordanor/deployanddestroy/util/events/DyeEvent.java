@@ -37,7 +37,7 @@ public class DyeEvent {
                 if (!player.method_7337())
                     stack.method_7934(1);
                 world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, endState));
-                player.method_7259(class_3468.field_15372.method_14956(stack.method_7909()));
+                player.method_7259(class_3468.field_15372.method_14956(dye));
                 return class_1269.field_5812;
             }
         }

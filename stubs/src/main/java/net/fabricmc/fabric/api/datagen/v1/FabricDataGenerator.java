@@ -3,8 +3,8 @@ package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.JsonParser;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -20,10 +20,8 @@ public final class FabricDataGenerator {
 
     /** The mod id is the one in fabric.mod.json on the classpath. */
     public FabricDataGenerator(Path outputFolder) {
-        try (InputStream in = ClassLoader.getSystemResourceAsStream("fabric.mod.json")) {
-            if (in == null) throw new IllegalStateException("fabric.mod.json is not on the classpath");
-            String modId = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("id").getAsString();
-            this.output = new FabricDataOutput(outputFolder, modId);
+        try (Reader in = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+            output = new FabricDataOutput(outputFolder, JsonParser.parseReader(in).getAsJsonObject().get("id").getAsString());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -49,12 +47,10 @@ public final class FabricDataGenerator {
             return addProvider(out -> factory.create(out, CompletableFuture.completedFuture(class_7225.class_7874.DEFAULT)));
         }
 
-        @FunctionalInterface
         public interface Factory<T extends DataProvider> {
             T create(FabricDataOutput output);
         }
 
-        @FunctionalInterface
         public interface RegistryDependentFactory<T extends DataProvider> {
             T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries);
         }

@@ -53,7 +53,7 @@ public abstract class FabricTagProvider<T> implements DataProvider {
 
         @SafeVarargs
         public final FabricTagBuilder add(T... elements) {
-            values.addAll(List.of(elements));
+            for (T e : elements) values.add(e);
             return this;
         }
     }
