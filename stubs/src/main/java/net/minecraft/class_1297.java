@@ -8,7 +8,6 @@ public abstract class class_1297 {
     protected double x, y, z;
     protected class_243 velocity = new class_243(0, 0, 0);
     private boolean removed, sneaking;
-    private class_2350 horizontalFacing = class_2350.field_11043;
     private class_2561 customName;
     protected final class_5819 random = new class_5819(0);
 
@@ -28,7 +27,6 @@ public abstract class class_1297 {
     public double method_23318() { return y; }
     public double method_23321() { return z; }
     public double method_23323(double heightScale) { return y + type.height * heightScale; }
-    public class_243 getVelocity() { return velocity; }
     public void setVelocity(class_243 velocity) { this.velocity = velocity; }
     public class_5819 method_59922() { return random; }
     public boolean method_5805() { return !removed; }
@@ -36,8 +34,7 @@ public abstract class class_1297 {
     public void method_31472() { removed = true; world.entities.remove(this); }
     public boolean method_5715() { return sneaking; }
     public void setSneaking(boolean sneaking) { this.sneaking = sneaking; }
-    public class_2350 method_5735() { return horizontalFacing; }
-    public void setHorizontalFacing(class_2350 facing) { horizontalFacing = facing; }
+    public class_2350 method_5735() { return class_2350.field_11043; }
     public boolean method_7325() { return false; }
     public class_2561 method_5797() { return customName; }
     public boolean method_16914() { return customName != null; }

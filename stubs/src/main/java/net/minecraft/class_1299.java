@@ -52,12 +52,6 @@ public class class_1299<T extends class_1297> {
         return entity;
     }
 
-    public T spawn(class_3218 world, class_2338 pos, class_3730 reason) {
-        T entity = create(world, null, pos, reason);
-        if (entity != null) world.method_8649(entity);
-        return entity;
-    }
-
     @Override
     public String toString() {
         class_2960 id = class_7923.ENTITY_TYPE.getId(this);

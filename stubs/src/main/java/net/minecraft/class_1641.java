@@ -6,7 +6,6 @@ import java.util.UUID;
 public class class_1641 extends class_1642 {
     private static final class_2940<Boolean> CONVERTING = class_2945.method_12791(class_1641.class, class_2943.field_13323);
     private int conversionTimer;
-    private UUID converter;
 
     public class_1641(class_1299<? extends class_1641> type, class_1937 world) {
         super(type, world);
@@ -20,10 +19,8 @@ public class class_1641 extends class_1642 {
 
     public boolean isConverting() { return field_6011.method_12789(CONVERTING); }
     public int getConversionTimer() { return conversionTimer; }
-    public UUID getConverter() { return converter; }
 
     private void method_7199(UUID converter, int delay) {
-        this.converter = converter;
         this.conversionTimer = delay;
         this.field_6011.method_12778(CONVERTING, true);
         this.removeStatusEffect(class_1294.field_5911);

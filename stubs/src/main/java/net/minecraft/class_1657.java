@@ -10,7 +10,6 @@ public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     public class_1703 field_7512;
     private int screenHandlerSyncId;
-    private class_2350 lookDirection;
     private final Map<class_3445<?>, Integer> stats = new HashMap<>();
 
     public class_1657(class_1937 world) {
@@ -33,10 +32,6 @@ public class class_1657 extends class_1309 {
 
     @Override
     public class_1799 method_6079() { return method_5998(class_1268.field_5810); }
-
-    /** Where the player looks (the host takes it from pitch and yaw); by default the horizontal facing. */
-    public class_2350 getLookDirection() { return lookDirection != null ? lookDirection : method_5735(); }
-    public void setLookDirection(class_2350 direction) { lookDirection = direction; }
 
     /** openHandledScreen: closes the open handler, asks the factory for a new one and keeps it. */
     public OptionalInt method_17355(class_3908 factory) {

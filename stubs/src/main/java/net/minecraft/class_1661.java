@@ -15,20 +15,12 @@ public class class_1661 {
         this.player = player;
     }
 
-    public int method_5439() { return 41; }
-
     public class_1799 method_5438(int slot) {
         return slot < 36 ? main.get(slot) : slot == 40 ? offHand : class_1799.field_8037;
     }
 
     public void method_5447(int slot, class_1799 stack) {
         if (slot < 36) main.set(slot, stack); else if (slot == 40) offHand = stack;
-    }
-
-    public int method_18861(class_1792 item) {
-        int count = 0;
-        for (int i = 0; i < method_5439(); i++) if (method_5438(i).method_31574(item)) count += method_5438(i).method_7947();
-        return count;
     }
 
     /** insertStack: tops up matching stacks (hand first, then off hand, then main), then fills empty slots; the stack given shrinks by what went in. */

@@ -19,10 +19,7 @@ public abstract class class_1665 extends class_1297 {
     }
 
     public class_1297 getOwner() { return owner; }
-    public void setOwner(class_1297 owner) { this.owner = owner; }
     public class_1799 getItemStack() { return stack; }
-    public void setStack(class_1799 stack) { this.stack = stack; }
-    public boolean isInGround() { return inGround; }
 
     public class_1799 method_7445() { return stack.method_7972(); }
 

@@ -5,17 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_174 {
-    /** Every trigger, in order: the criterion, the player, and what it was given (stacks copied). */
-    public static final List<Fired> FIRED = new ArrayList<>();
+    /** Every trigger, in order. */
+    public static final List<Criterion> FIRED = new ArrayList<>();
     public static final InventoryChanged field_1195 = new InventoryChanged("inventory_changed");
     public static final FilledBucket field_1208 = new FilledBucket("filled_bucket");
     public static final ItemUsed field_24478 = new ItemUsed("item_used_on_block");
     public static final ItemUsed PLACED_BLOCK = new ItemUsed("placed_block");
 
-    public record Fired(Criterion criterion, class_3222 player, List<Object> data) {}
-
     public static boolean firedAny(Criterion criterion) {
-        return FIRED.stream().anyMatch(f -> f.criterion() == criterion);
+        return FIRED.contains(criterion);
     }
 
     public static class Criterion {
@@ -23,10 +21,8 @@ public class class_174 {
 
         Criterion(String id) { this.id = id; }
 
-        void fire(class_3222 player, Object... data) {
-            List<Object> list = new ArrayList<>();
-            for (Object o : data) list.add(o instanceof class_1799 stack ? stack.method_7972() : o);
-            FIRED.add(new Fired(this, player, list));
+        void fire() {
+            FIRED.add(this);
         }
 
         @Override
@@ -35,16 +31,16 @@ public class class_174 {
 
     public static class InventoryChanged extends Criterion {
         InventoryChanged(String id) { super(id); }
-        public void method_8950(class_3222 player, class_1661 inventory, class_1799 stack) { fire(player, stack); }
+        public void method_8950(class_3222 player, class_1661 inventory, class_1799 stack) { fire(); }
     }
 
     public static class FilledBucket extends Criterion {
         FilledBucket(String id) { super(id); }
-        public void method_8932(class_3222 player, class_1799 stack) { fire(player, stack); }
+        public void method_8932(class_3222 player, class_1799 stack) { fire(); }
     }
 
     public static class ItemUsed extends Criterion {
         ItemUsed(String id) { super(id); }
-        public void method_23889(class_3222 player, class_2338 pos, class_1799 stack) { fire(player, pos, stack); }
+        public void method_23889(class_3222 player, class_2338 pos, class_1799 stack) { fire(); }
     }
 }

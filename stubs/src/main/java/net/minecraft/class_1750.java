@@ -20,6 +20,5 @@ public class class_1750 extends class_1838 {
     @Override
     public class_2338 method_8037() { return canReplaceExisting ? super.method_8037() : placementPos; }
     public boolean method_7716() { return canReplaceExisting || replaceable(method_8045().method_8320(method_8037())); }
-    public boolean method_7717() { return canReplaceExisting; }
-    public class_2350 method_7715() { return method_8036() == null ? class_2350.field_11043 : method_8036().getLookDirection(); }
+    public class_2350 method_7715() { return method_8036() == null ? class_2350.field_11043 : method_8036().method_5735(); }
 }

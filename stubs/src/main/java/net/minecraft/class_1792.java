@@ -28,14 +28,11 @@ public class class_1792 implements class_1935 {
     public static class class_1793 {
         class_5321<class_1792> registryKey;
         int maxCount = 64, maxDamage;
-        boolean fireproof, blockPrefixedTranslationKey;
 
         public class_1793 method_7889(int count) { maxCount = count; return this; }
-        public class_1793 method_24359() { fireproof = true; return this; }
-        public class_1793 method_63685() { blockPrefixedTranslationKey = true; return this; }
+        public class_1793 method_24359() { return this; }
+        public class_1793 method_63685() { return this; }
         public class_1793 method_63686(class_5321<class_1792> key) { registryKey = key; return this; }
         public class_1793 maxDamage(int damage) { maxDamage = damage; maxCount = 1; return this; }
-        public class_5321<class_1792> registryKey() { return registryKey; }
-        public boolean fireproof() { return fireproof; }
     }
 }

@@ -67,7 +67,6 @@ public class class_1802 {
     public static final class_1792 field_8777 = item("slime_ball");
     public static final class_1792 field_27022 = item("copper_ingot");
     public static final class_1792 field_20414 = register("honeycomb", class_5953::new, new class_1792.class_1793());
-    public static final class_1792 SADDLE = register("saddle", class_1792::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 field_8208 = register("mushroom_stew", class_1792::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 field_8766 = register("suspicious_stew", class_1792::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 field_8550 = register("bucket", s -> new class_1755(class_3612.field_15906, s), new class_1792.class_1793().method_7889(16));
@@ -85,7 +84,6 @@ public class class_1802 {
     public static final class_1792 field_37533 = item("mud");
     // Tools.
     public static final class_1792 field_8868 = register("shears", class_1820::new, new class_1792.class_1793().maxDamage(238));
-    public static final class_1792 SHEARS = field_8868;
     public static final class_1792 WOODEN_AXE = axe("wooden_axe", class_9886.WOOD, 6.0F, -3.2F);
     public static final class_1792 STONE_AXE = axe("stone_axe", class_9886.STONE, 7.0F, -3.2F);
     public static final class_1792 GOLDEN_AXE = axe("golden_axe", class_9886.GOLD, 6.0F, -3.0F);

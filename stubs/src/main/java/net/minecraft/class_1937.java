@@ -29,7 +29,6 @@ public class class_1937 {
     public boolean method_8608() { return field_9236; }
     public int method_31607() { return -64; }
     public class_7225.class_7874 method_30349() { return class_7225.class_7874.DEFAULT; }
-    public long getTime() { return time; }
 
     public class_2680 method_8320(class_2338 pos) {
         class_2680 state = blocks.get(pos);

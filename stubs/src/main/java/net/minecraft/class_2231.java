@@ -1,19 +1,12 @@
 // Stand-in for Minecraft's AbstractPressurePlateBlock (class_2231): entities in the plate's box set its output; re-checked every 20 ticks while pressed.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public abstract class class_2231 extends class_2248 {
     protected static final class_238 field_9941 = new class_238(0.0625, 0.0, 0.0625, 0.9375, 0.25, 0.9375);
-    protected final class_8177 field_42729;
 
     protected class_2231(class_4970.class_2251 settings, class_8177 blockSetType) {
         super(settings);
-        this.field_42729 = blockSetType;
     }
-
-    @Override
-    protected abstract MapCodec<? extends class_2231> method_53969();
 
     protected abstract int method_9434(class_1937 world, class_2338 pos);
     protected abstract int method_9435(class_2680 state);

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's ChestBlock (class_2281): a single chest (HORIZONTAL_FACING) with 27 slots; double chests are left out.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2281 extends class_2237 {
-    public static final MapCodec<class_2281> CODEC = method_54094(class_2281::new);
     public static final class_2754<class_2350> field_10768 = class_2741.field_12481;
 
     public class_2281(class_4970.class_2251 settings) {
         super(settings);
         method_9590(method_9564().method_11657(field_10768, class_2350.field_11043));
     }
-
-    @Override
-    protected MapCodec<? extends class_2281> method_53969() { return CODEC; }
 
     public class_2586 method_10123(class_2338 pos, class_2680 state) { return new class_2595(pos, state); }
 

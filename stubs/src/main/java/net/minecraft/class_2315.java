@@ -2,28 +2,18 @@
 package net.minecraft;
 
 import com.mojang.logging.LogUtils;
-import com.mojang.serialization.MapCodec;
-import java.util.HashMap;
-import java.util.Map;
 import org.slf4j.Logger;
 
 public class class_2315 extends class_2237 {
     private static final Logger LOGGER = LogUtils.getLogger();
-    public static final MapCodec<class_2315> CODEC = method_54094(class_2315::new);
     public static final class_2754<class_2350> field_10918 = class_2741.field_12525;
     public static final class_2746 field_10920 = class_2741.field_12522;
     private static final class_2357 DEFAULT_BEHAVIOR = new class_2347();
-    public static final Map<class_1792, class_2357> field_10919 = new HashMap<>();
-
-    public static void method_10009(class_1935 provider, class_2357 behavior) { field_10919.put(provider.method_8389(), behavior); }
 
     public class_2315(class_4970.class_2251 settings) {
         super(settings);
         method_9590(field_10647.method_11664().method_11657(field_10918, class_2350.field_11043).method_11657(field_10920, false));
     }
-
-    @Override
-    protected MapCodec<? extends class_2315> method_53969() { return CODEC; }
 
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
@@ -50,7 +40,7 @@ public class class_2315 extends class_2237 {
     }
 
     protected class_2357 method_10011(class_1937 world, class_1799 stack) {
-        return field_10919.getOrDefault(stack.method_7909(), DEFAULT_BEHAVIOR);
+        return DEFAULT_BEHAVIOR;
     }
 
     @Override

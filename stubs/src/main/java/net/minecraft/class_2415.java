@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_2415 {
-    NONE, LEFT_RIGHT, FRONT_BACK;
+    LEFT_RIGHT, FRONT_BACK;
 
     public class_2470 method_10345(class_2350 direction) {
         class_2350.class_2351 flipped = this == LEFT_RIGHT ? class_2350.class_2351.Z : this == FRONT_BACK ? class_2350.class_2351.X : null;

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's ObserverBlock (class_2426): pulses for 2 ticks when the block it faces changes; powers the block behind it.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2426 extends class_2318 {
-    public static final MapCodec<class_2426> CODEC = method_54094(class_2426::new);
     public static final class_2746 field_11322 = class_2741.field_12484;
 
     public class_2426(class_4970.class_2251 settings) {
         super(settings);
         method_9590(field_10647.method_11664().method_11657(field_10927, class_2350.field_11035).method_11657(field_11322, false));
     }
-
-    @Override
-    protected MapCodec<? extends class_2426> method_53969() { return CODEC; }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

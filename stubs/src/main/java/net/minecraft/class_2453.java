@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's RedstoneLampBlock (class_2453): LIT follows redstone power; it turns off 4 ticks after power goes.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2453 extends class_2248 {
-    public static final MapCodec<class_2453> CODEC = method_54094(class_2453::new);
     public static final class_2746 field_10442 = class_2741.field_12548;
 
     public class_2453(class_4970.class_2251 settings) {
         super(settings);
         method_9590(method_9564().method_11657(field_10442, false));
     }
-
-    @Override
-    protected MapCodec<? extends class_2453> method_53969() { return CODEC; }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {

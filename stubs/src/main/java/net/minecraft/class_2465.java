@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's PillarBlock (class_2465): an AXIS block placed along the clicked side.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2465 extends class_2248 {
-    public static final MapCodec<class_2465> CODEC = method_54094(class_2465::new);
     public static final class_2754<class_2350.class_2351> field_11459 = class_2741.field_12496;
 
     public class_2465(class_4970.class_2251 settings) {
         super(settings);
         method_9590(method_9564().method_11657(field_11459, class_2350.class_2351.Y));
     }
-
-    @Override
-    protected MapCodec<? extends class_2465> method_53969() { return CODEC; }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {

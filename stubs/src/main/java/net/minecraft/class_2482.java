@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's SlabBlock (class_2482): TYPE top/bottom/double; a second slab placed into one makes it double.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2482 extends class_2248 {
-    public static final MapCodec<class_2482> CODEC = method_54094(class_2482::new);
     public static final class_2754<class_2771> TYPE = class_2754.of("type", class_2771.class);
 
     public class_2482(class_4970.class_2251 settings) {
         super(settings);
         method_9590(method_9564().method_11657(TYPE, class_2771.BOTTOM));
     }
-
-    @Override
-    protected MapCodec<? extends class_2482> method_53969() { return CODEC; }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {

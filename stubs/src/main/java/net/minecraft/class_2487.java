@@ -14,7 +14,6 @@ public class class_2487 {
     public int method_10550(String key) { return values.get(key) instanceof Integer i ? i : 0; }
     public void put(String key, Object value) { values.put(key, value); }
     public Object get(String key) { return values.get(key); }
-    public void remove(String key) { values.remove(key); }
 
     public class_2487 copy() {
         class_2487 copy = new class_2487();

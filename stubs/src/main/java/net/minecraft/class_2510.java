@@ -1,22 +1,14 @@
 // Stand-in for Minecraft's StairsBlock (class_2510): HORIZONTAL_FACING and BLOCK_HALF over a base block state.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2510 extends class_2248 {
-    public static final MapCodec<class_2510> CODEC = method_54094(settings -> new class_2510(class_2246.field_10340.method_9564(), settings));
     public static final class_2754<class_2350> field_11571 = class_2741.field_12481;
     public static final class_2754<class_2760> field_11572 = class_2741.field_12518;
-    protected final class_2680 field_11580;
 
     public class_2510(class_2680 baseBlockState, class_4970.class_2251 settings) {
         super(settings);
-        this.field_11580 = baseBlockState;
         method_9590(method_9564().method_11657(field_11571, class_2350.field_11043).method_11657(field_11572, class_2760.field_12617));
     }
-
-    @Override
-    protected MapCodec<? extends class_2510> method_53969() { return CODEC; }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's VineBlock (class_2541): face properties; a random tick may grow a vine into the air below.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2541 extends class_2248 {
-    public static final MapCodec<class_2541> CODEC = method_54094(class_2541::new);
     public static final class_2746 field_11703 = class_2741.UP;
     public static final class_2746 field_11706 = class_2741.NORTH;
     public static final class_2746 field_11702 = class_2741.EAST;
@@ -16,9 +13,6 @@ public class class_2541 extends class_2248 {
         this.method_9590(this.field_10647.method_11664().method_11657(field_11703, false).method_11657(field_11706, false)
                 .method_11657(field_11702, false).method_11657(field_11699, false).method_11657(field_11696, false));
     }
-
-    @Override
-    protected MapCodec<? extends class_2541> method_53969() { return CODEC; }
 
     /** One tick in four, a vine with the air below it grows down into it, keeping its side faces. */
     @Override

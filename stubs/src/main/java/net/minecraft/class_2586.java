@@ -20,7 +20,6 @@ public abstract class class_2586 {
     public class_2338 method_11016() { return field_11867; }
     public class_2680 method_11010() { return cachedState; }
     public void setCachedState(class_2680 state) { this.cachedState = state; }
-    public boolean method_11015() { return field_11865; }
     public void method_5431() {}
 
     protected void method_11014(class_2487 nbt, class_7225.class_7874 lookup) {}
@@ -39,12 +38,6 @@ public abstract class class_2586 {
 
     /** Host routine: a placed block item hands its components to the new block entity. */
     public final void method_58683(class_1799 stack) { method_57568(stack::method_57824); }
-
-    public final class_9323 method_58692() {
-        class_9323.class_9324 builder = class_9323.method_57827();
-        method_57567(builder);
-        return builder.method_57838();
-    }
 
     public interface class_9473 {
         <T> T method_58694(class_9331<T> type);

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_2614 {
-    private class_2614() {}
-
     /** The inventory of the block entity at pos, or null. */
     public static class_1263 method_11250(class_1937 world, class_2338 pos) {
         return world.method_8321(pos) instanceof class_1263 inventory ? inventory : null;

@@ -29,10 +29,7 @@ public abstract class class_2621 extends class_2624 {
     }
 
     public class_1799 method_5438(int slot) { method_54873(null); return super.method_5438(slot); }
-    public class_1799 method_5434(int slot, int amount) { method_54873(null); return super.method_5434(slot, amount); }
-    public class_1799 method_5441(int slot) { method_54873(null); return super.method_5441(slot); }
     public void method_5447(int slot, class_1799 stack) { method_54873(null); super.method_5447(slot, stack); }
-    public boolean method_5442() { method_54873(null); return super.method_5442(); }
 
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
         if (field_12037 != null && player.method_7325()) return null;

@@ -12,23 +12,8 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
     protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
 
     public class_2561 method_5797() { return null; }
-    public class_2561 method_5477() { return method_5797() != null ? method_5797() : method_17823(); }
-    public class_2561 method_5476() { return method_5477(); }
-
-    public boolean method_5442() {
-        for (class_1799 stack : method_11282()) if (!stack.method_7960()) return false;
-        return true;
-    }
 
     public class_1799 method_5438(int slot) { return method_11282().get(slot); }
-
-    public class_1799 method_5434(int slot, int amount) {
-        class_1799 stack = class_1262.method_5430(method_11282(), slot, amount);
-        if (!stack.method_7960()) method_5431();
-        return stack;
-    }
-
-    public class_1799 method_5441(int slot) { return class_1262.method_5428(method_11282(), slot); }
 
     public void method_5447(int slot, class_1799 stack) {
         method_11282().set(slot, stack);

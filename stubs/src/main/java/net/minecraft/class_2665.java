@@ -1,23 +1,13 @@
-// Stand-in for Minecraft's PistonBlock (class_2665): FACING and EXTENDED, normal or sticky; the host's pushing is left out.
+// Stand-in for Minecraft's PistonBlock (class_2665): FACING and EXTENDED; the host's pushing is left out.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2665 extends class_2318 {
-    public static final MapCodec<class_2665> CODEC = method_54094(settings -> new class_2665(false, settings));
     public static final class_2746 field_12191 = class_2741.field_12552;
-    private final boolean sticky;
 
     public class_2665(boolean sticky, class_4970.class_2251 settings) {
         super(settings);
-        this.sticky = sticky;
         method_9590(method_9564().method_11657(field_10927, class_2350.field_11043).method_11657(field_12191, false));
     }
-
-    @Override
-    protected MapCodec<? extends class_2665> method_53969() { return CODEC; }
-
-    public boolean isSticky() { return sticky; }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {

@@ -18,10 +18,6 @@ public abstract class class_2769<T extends Comparable<T>> {
     public Class<T> method_11902() { return type; }
     public List<T> getValues() { return values; }
 
-    public String name(T value) {
-        return value instanceof Enum<?> e ? e.name().toLowerCase() : String.valueOf(value);
-    }
-
     @Override
     public String toString() {
         return name;

@@ -14,8 +14,6 @@ public class class_2968 extends class_1750 {
     @Override
     public boolean method_7716() { return replaceable(method_8045().method_8320(method_30344().method_17777())); }
     @Override
-    public boolean method_7717() { return method_7716(); }
-    @Override
     public class_2350 method_7715() { return class_2350.field_11033; }
     public class_2350 method_8042() { return facing.method_10166() == class_2350.class_2351.Y ? class_2350.field_11043 : facing; }
 }

@@ -20,12 +20,6 @@ public class class_3417 {
     public static final class_3414 ITEM_AXE_STRIP = of("item.axe.strip");
     public static final class_3414 ITEM_AXE_SCRAPE = of("item.axe.scrape");
     public static final class_3414 ITEM_AXE_WAX_OFF = of("item.axe.wax_off");
-    public static final class_3414 ITEM_HONEYCOMB_WAX_ON = of("item.honeycomb.wax_on");
-    public static final class_3414 ITEM_TRIDENT_RETURN = of("item.trident.return");
-    public static final class_3414 BLOCK_METAL_PRESSURE_PLATE_CLICK_ON = of("block.metal_pressure_plate.click_on");
-    public static final class_3414 BLOCK_METAL_PRESSURE_PLATE_CLICK_OFF = of("block.metal_pressure_plate.click_off");
-    public static final class_3414 BLOCK_PISTON_EXTEND = of("block.piston.extend");
-    public static final class_3414 BLOCK_PISTON_CONTRACT = of("block.piston.contract");
 
     private static class_3414 of(String path) { return new class_3414(class_2960.method_60655("minecraft", path)); }
 }

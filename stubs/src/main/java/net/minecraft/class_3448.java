@@ -13,7 +13,7 @@ public class class_3448<T> {
     }
 
     public class_3445<T> method_14955(T key, class_3446 formatter) {
-        return stats.computeIfAbsent(key, k -> new class_3445<>(this, k, formatter));
+        return stats.computeIfAbsent(key, k -> new class_3445<>(this, k));
     }
 
     public class_3445<T> method_14956(T key) { return method_14955(key, class_3446.field_16975); }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's BarrelBlock (class_3708): FACING and OPEN; its block entity holds 27 slots.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_3708 extends class_2237 {
-    public static final MapCodec<class_3708> CODEC = method_54094(class_3708::new);
     public static final class_2754<class_2350> field_16320 = class_2741.field_12525;
     public static final class_2746 field_18006 = class_2741.field_12537;
 
@@ -12,9 +9,6 @@ public class class_3708 extends class_2237 {
         super(settings);
         method_9590(method_9564().method_11657(field_16320, class_2350.field_11043).method_11657(field_18006, false));
     }
-
-    @Override
-    protected MapCodec<? extends class_3708> method_53969() { return CODEC; }
 
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {

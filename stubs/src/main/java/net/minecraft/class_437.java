@@ -2,11 +2,10 @@
 package net.minecraft;
 
 public abstract class class_437 {
-    protected final class_2561 title;
     public int field_22789;
     public int field_22790;
 
-    protected class_437(class_2561 title) { this.title = title; }
+    protected class_437(class_2561 title) {}
 
     protected void method_25426() {}
 

@@ -6,21 +6,15 @@ import java.util.List;
 import java.util.Set;
 
 public final class class_6862<T> {
-    private final class_5321<? extends class_2378<T>> registry;
     private final class_2960 id;
     private final Set<T> values = new LinkedHashSet<>();
 
-    private class_6862(class_5321<? extends class_2378<T>> registry, class_2960 id) {
-        this.registry = registry;
+    private class_6862(class_2960 id) {
         this.id = id;
     }
 
     public static <T> class_6862<T> of(class_5321<? extends class_2378<T>> registry, String path) {
-        return new class_6862<>(registry, class_2960.method_60655("minecraft", path));
-    }
-
-    public class_5321<? extends class_2378<T>> registry() {
-        return registry;
+        return new class_6862<>(class_2960.method_60655("minecraft", path));
     }
 
     public class_2960 id() {

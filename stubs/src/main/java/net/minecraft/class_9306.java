@@ -12,5 +12,4 @@ public final class class_9306 {
 
     public class_1792 item() { return item; }
     public int count() { return count; }
-    public class_1799 itemStack() { return new class_1799(item, count); }
 }

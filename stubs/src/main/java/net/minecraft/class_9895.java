@@ -18,14 +18,9 @@ public class class_9895 {
                 .method_61762(class_2246.field_10381, 16000)
                 .method_61762(class_1802.field_8665, 1600)
                 .method_61762(class_1802.field_8187, 20000);
-        FuelRegistryEvents.BUILD.invoker().build(builder, new FuelRegistryEvents.Context() {
-            public int baseSmeltTime() { return 200; }
-            public class_7225.class_7874 registries() { return registries; }
-        });
+        FuelRegistryEvents.BUILD.invoker().build(builder, new FuelRegistryEvents.Context() {});
         return new class_9895(new LinkedHashMap<>(builder.fuelValues));
     }
-
-    public boolean isFuel(class_1799 stack) { return fuelValues.containsKey(stack.method_7909()); }
 
     public int getFuelTicks(class_1799 stack) { return stack.method_7960() ? 0 : fuelValues.getOrDefault(stack.method_7909(), 0); }
 

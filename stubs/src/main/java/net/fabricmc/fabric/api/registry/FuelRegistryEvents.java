@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.registry;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_7225;
 import net.minecraft.class_9895;
 
 public final class FuelRegistryEvents {
@@ -15,9 +14,5 @@ public final class FuelRegistryEvents {
         void build(class_9895.class_9896 builder, Context context);
     }
 
-    public interface Context {
-        int baseSmeltTime();
-
-        class_7225.class_7874 registries();
-    }
+    public interface Context {}
 }

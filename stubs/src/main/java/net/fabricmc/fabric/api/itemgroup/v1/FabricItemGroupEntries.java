@@ -13,8 +13,6 @@ public class FabricItemGroupEntries {
         this.displayStacks = displayStacks;
     }
 
-    public List<class_1799> getDisplayStacks() { return displayStacks; }
-
     public void addAfter(class_1935 afterFirst, class_1935... newEntries) {
         int i = indexOf(afterFirst);
         displayStacks.addAll(i < 0 ? displayStacks.size() : i + 1, stacks(newEntries));
