@@ -5,16 +5,10 @@ import java.util.Map;
 import java.util.Optional;
 
 public class class_1438 extends class_1429 {
-    // The stew effect of each small flower's block (host: SuspiciousStewIngredient), by item id; durations in ticks.
+    // The stew effect of each small flower the stand-in has (host: SuspiciousStewIngredient), by item id; durations in ticks.
     private static final Map<String, class_9298.StewEffect> FLOWER_EFFECTS = Map.of(
             "minecraft:dandelion", new class_9298.StewEffect(class_1294.SATURATION, 7),
-            "minecraft:blue_orchid", new class_9298.StewEffect(class_1294.SATURATION, 7),
-            "minecraft:poppy", new class_9298.StewEffect(class_1294.NIGHT_VISION, 100),
-            "minecraft:torchflower", new class_9298.StewEffect(class_1294.NIGHT_VISION, 100),
-            "minecraft:red_tulip", new class_9298.StewEffect(class_1294.field_5911, 180),
-            "minecraft:orange_tulip", new class_9298.StewEffect(class_1294.field_5911, 180),
-            "minecraft:white_tulip", new class_9298.StewEffect(class_1294.field_5911, 180),
-            "minecraft:pink_tulip", new class_9298.StewEffect(class_1294.field_5911, 180));
+            "minecraft:poppy", new class_9298.StewEffect(class_1294.NIGHT_VISION, 100));
     private class_4053 variant = class_4053.field_18109;
     private class_9298 field_45752;
 

@@ -21,8 +21,7 @@ public class class_1802 {
     // Block items for the other stand-in blocks (reach them by Block.asItem()).
     static {
         for (class_2248 b : new class_2248[]{class_2246.field_10340, class_2246.field_9987, class_2246.field_10002, class_2246.field_10034,
-                class_2246.field_10336, class_2246.field_10363, class_2246.field_10494, class_2246.field_10069, class_2246.field_10398,
-                class_2246.field_10563, class_2246.field_10166, class_2246.field_10030, class_2246.field_10093, class_2246.field_10115,
+                class_2246.field_10563, class_2246.field_10030, class_2246.field_10093, class_2246.field_10115,
                 class_2246.field_10200, class_2246.field_10269, class_2246.field_10289, class_2246.field_10322, class_2246.field_10329,
                 class_2246.field_10346, class_2246.field_10359, class_2246.field_10381, class_2246.field_10412, class_2246.field_10474,
                 class_2246.field_10508, class_2246.field_10540, class_2246.field_10597, class_2246.field_10615, class_2246.field_22108,
@@ -59,7 +58,6 @@ public class class_1802 {
     public static final class_1792 field_8463 = item("golden_apple");
     public static final class_1792 field_8477 = item("diamond");
     public static final class_1792 field_8620 = item("iron_ingot");
-    public static final class_1792 COAL = item("coal");
     public static final class_1792 field_8665 = item("charcoal");
     public static final class_1792 field_8687 = item("emerald");
     public static final class_1792 field_8695 = item("gold_ingot");
@@ -111,8 +109,6 @@ public class class_1802 {
     static {
         class_3489.field_42612.add(WOODEN_AXE, STONE_AXE, GOLDEN_AXE, IRON_AXE, DIAMOND_AXE, NETHERITE_AXE);
         class_3489.field_15543.add(DANDELION, POPPY);
-        class_3489.field_17487.add(COAL, field_8665);
-        class_3489.field_25808.add(field_20412, COBBLED_DEEPSLATE);
     }
 
     private static <T extends class_1792> T register(String id, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {

@@ -24,16 +24,12 @@ public class class_2246 {
     public static final class_2248 field_10182 = register("dandelion", s().nonOpaque());
     public static final class_2248 field_10449 = register("poppy", s().nonOpaque());
     public static final class_2248 field_10104 = register("bricks", s().strength(2.0F));
-    public static final class_2248 field_10336 = register("torch", class_2527::new, s().nonOpaque());
     public static final class_2248 field_10540 = register("obsidian", s().strength(50.0F));
     public static final class_2248 field_10034 = register("chest", class_2281::new, s().strength(2.5F).method_9626(class_2498.field_11547));
     public static final class_2248 field_10563 = register("oak_stairs", s -> new class_2510(field_10161.method_9564(), s), copy(field_10161));
-    public static final class_2248 field_10363 = register("lever", class_2401::new, s().strength(0.5F).nonOpaque());
-    public static final class_2248 field_10494 = register("stone_button", s -> new class_2269(class_8177.field_42823, 20, s), s().strength(0.5F).nonOpaque());
     public static final class_2248 field_10515 = register("netherrack", s().strength(0.4F));
     public static final class_2248 field_10524 = register("redstone_lamp", class_2453::new, s().strength(0.3F).method_9626(class_2498.field_11537));
     public static final class_2248 field_10597 = register("vine", class_2541::new, s().strength(0.2F).nonOpaque().ticksRandomly());
-    public static final class_2248 field_10398 = register("end_portal_frame", class_2333::new, s().strength(-1.0F));
     public static final class_2248 field_10593 = register("cauldron", class_2275::new, s().strength(2.0F).nonOpaque());
     public static final class_2248 field_27097 = register("water_cauldron", class_5556::new, copy(field_10593));
     public static final class_2248 field_27098 = register("lava_cauldron", class_2275::new, copy(field_10593));
@@ -47,8 +43,6 @@ public class class_2246 {
     public static final class_2248 field_10030 = register("slime_block", s().nonOpaque());
     public static final class_2248 field_10359 = register("hay_block", class_2465::new, s().strength(0.5F));
     public static final class_2248 field_10381 = register("coal_block", s().strength(5.0F));
-    public static final class_2248 field_10069 = register("red_bed", s -> new class_2244(class_1767.field_7964, s), s().strength(0.2F).nonOpaque());
-    public static final class_2248 field_10166 = register("bone_block", class_2465::new, s().strength(2.0F));
     public static final class_2248 field_10282 = register("observer", class_2426::new, s().strength(3.0F));
     public static final class_2248 field_16328 = register("barrel", class_3708::new, s().strength(2.5F).method_9626(class_2498.field_11547));
     public static final class_2248 field_22108 = register("netherite_block", s().strength(50.0F).method_9626(class_2498.field_22150));

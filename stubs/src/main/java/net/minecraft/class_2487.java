@@ -20,9 +20,4 @@ public class class_2487 {
         copy.values.putAll(values);
         return copy;
     }
-
-    @Override
-    public String toString() {
-        return values.toString();
-    }
 }

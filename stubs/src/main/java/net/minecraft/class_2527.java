@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TorchBlock (class_2527): plain.
+// Stand-in for Minecraft's TorchBlock (class_2527): plain, only the type the mod's wrench leaves alone.
 package net.minecraft;
 
 public class class_2527 extends class_2248 {

@@ -5,15 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_3448<T> {
-    final String name;
     private final Map<T, class_3445<T>> stats = new HashMap<>();
 
-    public class_3448(String name) {
-        this.name = name;
-    }
-
     public class_3445<T> method_14955(T key, class_3446 formatter) {
-        return stats.computeIfAbsent(key, k -> new class_3445<>(this, k));
+        return stats.computeIfAbsent(key, k -> new class_3445<>());
     }
 
     public class_3445<T> method_14956(T key) { return method_14955(key, class_3446.field_16975); }
