@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_174 {
-    /** Every trigger, in order. */
     public static final List<Criterion> FIRED = new ArrayList<>();
     public static final InventoryChanged field_1195 = new InventoryChanged();
     public static final FilledBucket field_1208 = new FilledBucket();

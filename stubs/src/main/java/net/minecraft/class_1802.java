@@ -5,7 +5,6 @@ import java.util.function.Function;
 
 public class class_1802 {
     public static final class_1792 field_8162 = register("air", class_1792::new, new class_1792.class_1793());
-    // Block items the mod names.
     public static final class_1792 field_20412 = block(class_2246.field_10445);
     public static final class_1792 field_20390 = block(class_2246.field_10104);
     public static final class_1792 field_8328 = block(class_2246.field_10515);
@@ -17,7 +16,6 @@ public class class_1802 {
     public static final class_1792 field_28654 = block(class_2246.field_28681);
     public static final class_1792 DANDELION = block(class_2246.field_10182);
     public static final class_1792 POPPY = block(class_2246.field_10449);
-    public static final class_1792 COBBLED_DEEPSLATE = block(class_2246.field_29031);
     // Block items for the other stand-in blocks (reach them by Block.asItem()).
     static {
         for (class_2248 b : new class_2248[]{class_2246.field_10340, class_2246.field_9987, class_2246.field_10002, class_2246.field_10034,
@@ -27,7 +25,7 @@ public class class_1802 {
                 class_2246.field_10508, class_2246.field_10540, class_2246.field_10597, class_2246.field_10615, class_2246.field_22108,
                 class_2246.field_27119, class_2246.field_27118, class_2246.field_27117, class_2246.field_27116, class_2246.field_27133,
                 class_2246.field_27135, class_2246.field_27134, class_2246.field_33407, class_2246.field_27165, class_2246.field_28891,
-                class_2246.field_28900, class_2246.field_28903, class_2246.field_47030, class_2246.field_47031, class_2246.field_47033})
+                class_2246.field_28900, class_2246.field_28903, class_2246.field_29031, class_2246.field_47030, class_2246.field_47031, class_2246.field_47033})
             block(b);
         block(class_2246.field_10593, class_2246.field_27097, class_2246.field_27098, class_2246.field_27878);
         class_1792.field_8003.put(class_2246.field_10124, field_8162);
@@ -50,7 +48,6 @@ public class class_1802 {
     public static final class_1792 field_47023 = item("waxed_exposed_copper_bulb");
     public static final class_1792 field_47024 = item("waxed_weathered_copper_bulb");
     public static final class_1792 field_47025 = item("waxed_oxidized_copper_bulb");
-    // Plain items.
     public static final class_1792 field_8137 = item("nether_star");
     public static final class_1792 field_8155 = item("quartz");
     public static final class_1792 field_8183 = item("blaze_powder");
@@ -80,7 +77,6 @@ public class class_1802 {
     public static final class_1792 field_8894 = item("flint");
     public static final class_1792 field_28659 = item("glow_berries");
     public static final class_1792 field_37533 = item("mud");
-    // Tools.
     public static final class_1792 field_8868 = register("shears", class_1820::new, new class_1792.class_1793().maxDamage(238));
     public static final class_1792 WOODEN_AXE = axe("wooden_axe", class_9886.WOOD, 6.0F, -3.2F);
     public static final class_1792 STONE_AXE = axe("stone_axe", class_9886.STONE, 7.0F, -3.2F);
@@ -88,7 +84,6 @@ public class class_1802 {
     public static final class_1792 IRON_AXE = axe("iron_axe", class_9886.IRON, 6.0F, -3.1F);
     public static final class_1792 DIAMOND_AXE = axe("diamond_axe", class_9886.DIAMOND, 5.0F, -3.0F);
     public static final class_1792 NETHERITE_AXE = register("netherite_axe", s -> new class_1743(class_9886.NETHERITE, 5.0F, -3.0F, s), new class_1792.class_1793().method_24359());
-    // Dyes.
     public static final class_1792 field_8446 = dye("white_dye", class_1767.field_7952);
     public static final class_1792 field_8492 = dye("orange_dye", class_1767.field_7946);
     public static final class_1792 field_8669 = dye("magenta_dye", class_1767.field_7958);

@@ -13,7 +13,7 @@ public class class_2246 {
     public static final class_2248 field_10115 = register("andesite", s().strength(1.5F));
     public static final class_2248 field_10093 = register("polished_andesite", s().strength(1.5F));
     public static final class_2248 field_10445 = register("cobblestone", s().strength(2.0F));
-    public static final class_2248 field_10161 = register("oak_planks", s().strength(2.0F).method_9626(class_2498.field_11547));
+    public static final class_2248 field_10161 = register("oak_planks", s().strength(2.0F));
     public static final class_2248 field_9987 = register("bedrock", s().strength(-1.0F));
     /** What Fluids.LAVA places: a plain non-opaque block. */
     public static final class_2248 field_10164 = register("lava", s().strength(100.0F).nonOpaque());
@@ -25,10 +25,10 @@ public class class_2246 {
     public static final class_2248 field_10449 = register("poppy", s().nonOpaque());
     public static final class_2248 field_10104 = register("bricks", s().strength(2.0F));
     public static final class_2248 field_10540 = register("obsidian", s().strength(50.0F));
-    public static final class_2248 field_10034 = register("chest", class_2281::new, s().strength(2.5F).method_9626(class_2498.field_11547));
+    public static final class_2248 field_10034 = register("chest", class_2281::new, s().strength(2.5F));
     public static final class_2248 field_10563 = register("oak_stairs", s -> new class_2510(field_10161.method_9564(), s), copy(field_10161));
     public static final class_2248 field_10515 = register("netherrack", s().strength(0.4F));
-    public static final class_2248 field_10524 = register("redstone_lamp", class_2453::new, s().strength(0.3F).method_9626(class_2498.field_11537));
+    public static final class_2248 field_10524 = register("redstone_lamp", class_2453::new, s().strength(0.3F));
     public static final class_2248 field_10597 = register("vine", class_2541::new, s().strength(0.2F).nonOpaque().ticksRandomly());
     public static final class_2248 field_10593 = register("cauldron", class_2275::new, s().strength(2.0F).nonOpaque());
     public static final class_2248 field_27097 = register("water_cauldron", class_5556::new, copy(field_10593));
@@ -38,14 +38,14 @@ public class class_2246 {
     public static final class_2248 field_10002 = register("redstone_block", s -> new class_2248(s) {
         @Override
         protected int getWeakRedstonePower(class_2680 state, class_1937 world, class_2338 pos) { return 15; }
-    }, s().strength(5.0F).method_9626(class_2498.field_11533));
+    }, s().strength(5.0F));
     public static final class_2248 field_10582 = register("heavy_weighted_pressure_plate", s().strength(0.5F).nonOpaque());
     public static final class_2248 field_10030 = register("slime_block", s().nonOpaque());
     public static final class_2248 field_10359 = register("hay_block", class_2465::new, s().strength(0.5F));
     public static final class_2248 field_10381 = register("coal_block", s().strength(5.0F));
     public static final class_2248 field_10282 = register("observer", class_2426::new, s().strength(3.0F));
-    public static final class_2248 field_16328 = register("barrel", class_3708::new, s().strength(2.5F).method_9626(class_2498.field_11547));
-    public static final class_2248 field_22108 = register("netherite_block", s().strength(50.0F).method_9626(class_2498.field_22150));
+    public static final class_2248 field_16328 = register("barrel", class_3708::new, s().strength(2.5F));
+    public static final class_2248 field_22108 = register("netherite_block", s().strength(50.0F));
     public static final class_2248 field_27119 = register("copper_block", s -> new class_5543(class_5955.class_5811.field_28704, s), copper());
     public static final class_2248 field_27118 = register("exposed_copper", s -> new class_5543(class_5955.class_5811.field_28705, s), copper());
     public static final class_2248 field_27117 = register("weathered_copper", s -> new class_5543(class_5955.class_5811.field_28706, s), copper());
@@ -72,7 +72,7 @@ public class class_2246 {
 
     private static class_4970.class_2251 copy(class_2248 block) { return class_4970.class_2251.method_9630(block); }
 
-    private static class_4970.class_2251 copper() { return s().strength(3.0F).method_9626(class_2498.field_27204).ticksRandomly(); }
+    private static class_4970.class_2251 copper() { return s().strength(3.0F).ticksRandomly(); }
 
     private static class_2248 register(String id, class_4970.class_2251 settings) { return register(id, class_2248::new, settings); }
 

@@ -24,8 +24,6 @@ public class class_2371<E> extends AbstractList<E> {
 
     @Override public E get(int index) { return delegate.get(index); }
     @Override public E set(int index, E element) { return delegate.set(index, java.util.Objects.requireNonNull(element)); }
-    @Override public void add(int index, E element) { delegate.add(index, java.util.Objects.requireNonNull(element)); }
-    @Override public E remove(int index) { return delegate.remove(index); }
     @Override public int size() { return delegate.size(); }
 
     @Override

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public record class_2498(String name) {
-    public static final class_2498 field_11547 = new class_2498("wood");
     public static final class_2498 field_11533 = new class_2498("metal");
     public static final class_2498 field_11537 = new class_2498("glass");
     public static final class_2498 field_22150 = new class_2498("netherite");

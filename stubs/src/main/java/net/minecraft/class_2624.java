@@ -20,8 +20,4 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
         if (stack.method_7947() > method_58350(stack)) stack.method_7939(method_58350(stack));
         method_5431();
     }
-
-    public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
-        return method_5465(syncId, playerInventory);
-    }
 }

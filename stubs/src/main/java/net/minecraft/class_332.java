@@ -20,7 +20,6 @@ public class class_332 {
 
     public BufferedImage getImage() { return image; }
 
-    /** The textures drawn so far, in order. */
     public List<class_2960> getTextures() { return textures; }
 
     public void method_25290(Function<class_2960, class_1921> renderLayers, class_2960 texture, int x, int y,

@@ -43,8 +43,6 @@ public abstract class class_4970 {
         class_5321<class_2248> registryKey;
         float hardness;
         boolean opaque = true, air, randomTicks;
-        Object mapColor;
-        class_2498 sounds;
 
         public static class_2251 create() { return new class_2251(); }
 
@@ -53,21 +51,16 @@ public abstract class class_4970 {
             copy.hardness = from.hardness;
             copy.opaque = from.opaque;
             copy.randomTicks = from.randomTicks;
-            copy.mapColor = from.mapColor;
-            copy.sounds = from.sounds;
             return copy;
         }
 
         public class_2251 method_63500(class_5321<class_2248> key) { registryKey = key; return this; }
-        public class_2251 method_9626(class_2498 group) { sounds = group; return this; }
-        public class_2251 method_31710(class_3620 color) { mapColor = color; return this; }
-        public class_2251 method_51517(class_1767 color) { mapColor = color; return this; }
+        public class_2251 method_9626(class_2498 group) { return this; }
+        public class_2251 method_31710(class_3620 color) { return this; }
+        public class_2251 method_51517(class_1767 color) { return this; }
         public class_2251 strength(float value) { hardness = value; return this; }
         public class_2251 nonOpaque() { opaque = false; return this; }
         public class_2251 air() { air = true; opaque = false; return this; }
         public class_2251 ticksRandomly() { randomTicks = true; return this; }
-        public class_5321<class_2248> registryKey() { return registryKey; }
-        public Object mapColor() { return mapColor; }
-        public class_2498 sounds() { return sounds; }
     }
 }

@@ -16,13 +16,5 @@ public final class FlammableBlockRegistry {
     // A block never added is not flammable: 0 and 0.
     public Entry get(class_2248 block) { return entries.getOrDefault(block, new Entry(0, 0)); }
 
-    public static final class Entry {
-        private final int burn, spread;
-
-        public Entry(int burn, int spread) { this.burn = burn; this.spread = spread; }
-
-        public int getBurnChance() { return burn; }
-
-        public int getSpreadChance() { return spread; }
-    }
+    public record Entry(int getBurnChance, int getSpreadChance) {}
 }
