@@ -32,8 +32,8 @@ public class class_1299<T extends class_1297> {
     }
 
     private static <T extends class_1297> class_1299<T> register(String name, Factory<T> factory, float height, boolean drops) {
-        Optional<class_5321<class_52>> lootTable = drops ? Optional.of(class_5321.method_29179(class_7924.LOOT_TABLE, class_2960.method_60655("minecraft", "entities/" + name))) : Optional.empty();
-        return class_2378.method_10230(class_7923.ENTITY_TYPE, class_2960.method_60655("minecraft", name), new class_1299<>(factory, height, lootTable));
+        Optional<class_5321<class_52>> lootTable = drops ? Optional.of(class_5321.method_29179(class_7924.LOOT_TABLE, class_2960.method_60654("entities/" + name))) : Optional.empty();
+        return class_2378.method_10226(class_7923.ENTITY_TYPE, name, new class_1299<>(factory, height, lootTable));
     }
 
     public Optional<class_5321<class_52>> method_16351() { return lootTable; }

@@ -107,7 +107,7 @@ public class class_1802 {
     }
 
     private static <T extends class_1792> T register(String id, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
-        return register(class_2960.method_60655("minecraft", id), factory, settings);
+        return register(class_2960.method_60654(id), factory, settings);
     }
 
     private static <T extends class_1792> T register(class_2960 id, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {

@@ -77,7 +77,7 @@ public class class_2246 {
     private static class_2248 register(String id, class_4970.class_2251 settings) { return register(id, class_2248::new, settings); }
 
     private static class_2248 register(String id, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings) {
-        class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft", id));
+        class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, class_2960.method_60654(id));
         return class_2378.method_39197(class_7923.field_41175, key, factory.apply(settings.method_63500(key)));
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2398 {
-    public static final Type field_11245 = new Type(class_2960.method_60655("minecraft", "effect"));
+    public static final Type field_11245 = new Type(class_2960.method_60654("effect"));
 
     public record Type(class_2960 id) {}
 }

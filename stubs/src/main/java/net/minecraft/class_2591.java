@@ -7,6 +7,6 @@ public class class_2591<T extends class_2586> {
     public static final class_2591<class_3719> field_16411 = create("barrel");
 
     private static <T extends class_2586> class_2591<T> create(String id) {
-        return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("minecraft", id), new class_2591<>());
+        return class_2378.method_10226(class_7923.field_41181, id, new class_2591<>());
     }
 }

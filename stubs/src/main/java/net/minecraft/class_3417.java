@@ -21,5 +21,5 @@ public class class_3417 {
     public static final class_3414 ITEM_AXE_SCRAPE = of("item.axe.scrape");
     public static final class_3414 ITEM_AXE_WAX_OFF = of("item.axe.wax_off");
 
-    private static class_3414 of(String path) { return new class_3414(class_2960.method_60655("minecraft", path)); }
+    private static class_3414 of(String path) { return new class_3414(class_2960.method_60654(path)); }
 }

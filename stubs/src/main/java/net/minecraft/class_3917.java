@@ -21,8 +21,7 @@ public class class_3917<T extends class_1703> {
     }
 
     private static <T extends class_1703> class_3917<T> register(String id, class_3918<T> factory) {
-        return class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("minecraft", id),
-                new class_3917<>(factory, class_7701.field_40182));
+        return class_2378.method_10226(class_7923.field_41187, id, new class_3917<>(factory, class_7701.field_40182));
     }
 
     /** Host routine: the client makes its handler this way. */

@@ -6,7 +6,7 @@ public record class_5321<T>(class_2960 registry, class_2960 method_29177) {
         return new class_5321<>(registry.method_29177(), id);
     }
 
-    public static <T> class_5321<class_2378<T>> ofRegistry(class_2960 id) {
-        return new class_5321<>(class_2960.method_60655("minecraft", "root"), id);
+    public static <T> class_5321<class_2378<T>> ofRegistry(String path) {
+        return new class_5321<>(class_2960.method_60654("root"), class_2960.method_60654(path));
     }
 }

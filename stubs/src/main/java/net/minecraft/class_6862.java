@@ -14,7 +14,7 @@ public final class class_6862<T> {
     }
 
     public static <T> class_6862<T> of(class_5321<? extends class_2378<T>> registry, String path) {
-        return new class_6862<>(class_2960.method_60655("minecraft", path));
+        return new class_6862<>(class_2960.method_60654(path));
     }
 
     public class_2960 id() {

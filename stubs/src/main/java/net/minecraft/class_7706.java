@@ -17,7 +17,7 @@ public class class_7706 {
     public static final class_5321<class_1761> field_41062 = key("ingredients");
 
     private static class_5321<class_1761> key(String id) {
-        return class_5321.method_29179(class_5321.<class_1761>ofRegistry(class_2960.method_60655("minecraft", "item_group")), class_2960.method_60655("minecraft", id));
+        return class_5321.method_29179(class_5321.<class_1761>ofRegistry("item_group"), class_2960.method_60654(id));
     }
 
     // Host: a tab's entries as the creative inventory builds them: the vanilla list, then the tab's ItemGroupEvents listeners.

@@ -6,9 +6,9 @@ import java.util.List;
 public class class_7923 {
     public static final class_2378<class_2248> field_41175 = new class_2378<>(class_7924.field_41254);
     public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.field_41197);
-    public static final class_2378<class_2591<?>> field_41181 = new class_2378<>(class_5321.ofRegistry(class_2960.method_60655("minecraft", "block_entity_type")));
-    public static final class_2378<class_2960> field_41183 = new class_2378<>(class_5321.ofRegistry(class_2960.method_60655("minecraft", "custom_stat")));
-    public static final class_2378<class_3917<?>> field_41187 = new class_2378<>(class_5321.ofRegistry(class_2960.method_60655("minecraft", "menu")));
+    public static final class_2378<class_2591<?>> field_41181 = new class_2378<>(class_5321.ofRegistry("block_entity_type"));
+    public static final class_2378<class_2960> field_41183 = new class_2378<>(class_5321.ofRegistry("custom_stat"));
+    public static final class_2378<class_3917<?>> field_41187 = new class_2378<>(class_5321.ofRegistry("menu"));
     public static final class_2378<class_1299<?>> ENTITY_TYPE = new class_2378<>(class_7924.ENTITY_TYPE);
 
     /** The host registers its own entries before any mod starts. */
