@@ -19,7 +19,7 @@ public class class_1937 {
     public final List<Recorded> recorded = new ArrayList<>();
     private long time;
 
-    public record Recorded(String kind, Object what) {}
+    public record Recorded(String kind, Object what, Object where) {}
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;
@@ -172,15 +172,15 @@ public class class_1937 {
         return (List<T>) method_8390(class_1297.class, box, e -> e.getType() == type && predicate.test((T) e));
     }
 
-    public void method_20290(int eventId, class_2338 pos, int data) { record("world_event", eventId); }
-    public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { record("game_event", event); }
-    public void method_33596(class_1297 entity, class_5712 event, class_2338 pos) { record("game_event", event); }
-    public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { record("sound", sound); }
+    public void method_20290(int eventId, class_2338 pos, int data) { record("world_event", eventId, pos); }
+    public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { record("game_event", event, pos); }
+    public void method_33596(class_1297 entity, class_5712 event, class_2338 pos) { record("game_event", event, pos); }
+    public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { record("sound", sound, pos); }
     public void method_45447(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category) { method_8396(player, pos, sound, category, 1.0F, 1.0F); }
-    public void method_43128(class_1657 player, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { record("sound", sound); }
-    public void method_31595(class_2338 pos, class_2680 state) { record("particles", state); }
+    public void method_43128(class_1657 player, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { record("sound", sound, new class_243(x, y, z)); }
+    public void method_31595(class_2338 pos, class_2680 state) { record("particles", state, pos); }
 
-    void record(String kind, Object what) { recorded.add(new Recorded(kind, what)); }
+    void record(String kind, Object what, Object where) { recorded.add(new Recorded(kind, what, where)); }
 
     public boolean recordedAny(String kind, Object what) {
         return recorded.stream().anyMatch(r -> r.kind().equals(kind) && r.what().equals(what));

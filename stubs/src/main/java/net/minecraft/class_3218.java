@@ -7,7 +7,7 @@ public class class_3218 extends class_1937 implements class_5425 {
     }
 
     public int method_14199(Object particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        record("particles", particle);
+        record("particles", particle, new class_243(x, y, z));
         return count;
     }
 }
