@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,15 +21,11 @@ public abstract class BlockLootTableGenerator {
 
     /** The slab itself, two of them when the broken state's TYPE is double. */
     protected class_52.Builder method_45980(class_2248 slab) {
-        JsonObject condition = new JsonObject(), properties = new JsonObject();
-        condition.addProperty("condition", "minecraft:block_state_property");
+        JsonObject condition = JsonParser.parseString("{condition:'minecraft:block_state_property',properties:{type:'double'}}").getAsJsonObject();
         condition.addProperty("block", class_7923.field_41175.getId(slab).toString());
-        properties.addProperty(class_2482.TYPE.getName(), "double");
-        condition.add("properties", properties);
         class_55.Fn two = new class_55.Fn("set_count", (c, random, looting) -> 2).when(condition,
                 s -> s != null && s.method_26204() == slab && s.method_11654(class_2482.TYPE) == class_2771.DOUBLE);
         two.json.addProperty("count", 2.0);
-        two.json.addProperty("add", false);
         return new class_52.Builder().method_336(class_55.method_347().method_351(class_77.method_411(slab).apply(two)));
     }
 }

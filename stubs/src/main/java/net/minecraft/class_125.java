@@ -6,7 +6,7 @@ public class class_125 {
         class_55.Fn f = new class_55.Fn("enchanted_count_increase",
                 (c, random, looting) -> looting > 0 ? c + Math.round(looting * count.nextFloat(random)) : c);
         f.json.addProperty("enchantment", "minecraft:looting");
-        f.json.add("count", count.toJson());
+        f.json.add("count", count.json());
         return f;
     }
 }

@@ -3,10 +3,8 @@ package net.minecraft;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import com.google.gson.JsonParser;
 import java.util.List;
-import java.util.Map;
 
 public abstract class class_2446 {
     protected final class_8790 field_53721;
@@ -17,8 +15,13 @@ public abstract class class_2446 {
 
     public abstract void method_10419();
 
-    protected Criterion method_10426(class_1935 item) {
-        return new Criterion(class_1856.id(item).toString());
+    protected JsonObject method_10426(class_1935 item) {
+        return has(class_1856.id(item).toString());
+    }
+
+    /** An inventory_changed criterion for an item id or #tag. */
+    static JsonObject has(String items) {
+        return JsonParser.parseString("{trigger:'minecraft:inventory_changed',conditions:{items:[{items:'" + items + "'}]}}").getAsJsonObject();
     }
 
     protected static String method_32807(class_1935 item) {
@@ -29,30 +32,30 @@ public abstract class class_2446 {
         return class_1856.id(item).method_12832();
     }
 
-    public Shaped method_62746(class_7800 c, class_1935 out) {
-        return new Shaped(c, out, 1);
+    public Builder method_62746(class_7800 c, class_1935 out) {
+        return method_62747(c, out, 1);
     }
 
-    public Shaped method_62747(class_7800 c, class_1935 out, int count) {
-        return new Shaped(c, out, count);
+    public Builder method_62747(class_7800 c, class_1935 out, int count) {
+        return new Builder("crafting_shaped", c.book, out, count);
     }
 
-    public Shapeless method_62749(class_7800 c, class_1935 out) {
-        return new Shapeless(c, out, 1);
+    public Builder method_62749(class_7800 c, class_1935 out) {
+        return method_62750(c, out, 1);
     }
 
-    public Shapeless method_62750(class_7800 c, class_1935 out, int count) {
-        return new Shapeless(c, out, count);
+    public Builder method_62750(class_7800 c, class_1935 out, int count) {
+        return new Builder("crafting_shapeless", c.book, out, count);
     }
 
     protected Builder method_32808(class_1935 out, class_1856 in) {
-        return new Shaped(class_7800.field_40634, out, 4).input('#', in).method_10439("#  ").method_10439("## ").method_10439("###");
+        return method_62747(class_7800.field_40634, out, 4).key('#', in).method_10439("#  ").method_10439("## ").method_10439("###");
     }
 
     private void offerShaped(class_7800 c, class_1935 out, int count, class_1935 in, String... rows) {
-        Shaped s = new Shaped(c, out, count).method_10434('#', in);
-        for (String row : rows) s.method_10439(row);
-        s.method_10429(method_32807(in), method_10426(in)).method_10431(field_53721);
+        Builder b = method_62747(c, out, count).method_10434('#', in);
+        for (String row : rows) b.method_10439(row);
+        b.method_10429(method_32807(in), method_10426(in)).method_10431(field_53721);
     }
 
     protected void method_32809(class_7800 c, class_1935 out, class_1935 in) {
@@ -78,7 +81,8 @@ public abstract class class_2446 {
 
     protected void method_36233(List<? extends class_1935> inputs, class_7800 c, class_1935 out, float experience, int time, String group) {
         for (class_1935 in : inputs) {
-            Builder b = new Builder("smelting", c == class_7800.field_40634 ? "blocks" : "misc", out, 1).with("ingredient", in).group(group);
+            Builder b = new Builder("smelting", c == class_7800.field_40634 ? "blocks" : "misc", out, 1).with("ingredient", in);
+            b.json.addProperty("group", group);
             b.json.addProperty("experience", experience);
             b.json.addProperty("cookingtime", time);
             b.method_33530(method_32807(in), method_10426(in)).method_36443(field_53721, method_36450(out) + "_from_smelting_" + method_36450(in));
@@ -87,19 +91,19 @@ public abstract class class_2446 {
 
     /** Nine base items to one compact item and back, each recipe named after its output's path. */
     protected void method_36325(class_7800 reverseCategory, class_1935 base, class_7800 compactCategory, class_1935 compact) {
-        new Shapeless(reverseCategory, base, 9).method_10454(compact).method_10442(method_32807(compact), method_10426(compact))
-                .offer(field_53721, class_2960.method_60654(method_36450(base)));
-        new Shaped(compactCategory, compact, 1).method_10434('#', base).method_10439("###").method_10439("###").method_10439("###")
-                .method_10429(method_32807(base), method_10426(base)).offer(field_53721, class_2960.method_60654(method_36450(compact)));
+        method_62750(reverseCategory, base, 9).method_10454(compact).method_10442(method_32807(compact), method_10426(compact)).method_10431(field_53721);
+        method_62747(compactCategory, compact, 1).method_10434('#', base).method_10439("###").method_10439("###").method_10439("###")
+                .method_10429(method_32807(base), method_10426(base)).method_10431(field_53721);
     }
 
     /** dyes.get(i) with any other of the dyeables gives dyeables.get(i). */
     protected void method_51890(List<class_1792> dyes, List<class_1792> dyeables, String group) {
         for (int i = 0; i < dyes.size(); i++) {
             class_1792 dyed = dyeables.get(i);
-            new Shapeless(class_7800.field_40634, dyed, 1).method_10454(dyes.get(i))
-                    .input(class_1856.method_8091(dyeables.stream().filter(d -> d != dyed).toArray(class_1935[]::new)))
-                    .group(group).method_33530("has_needed_dye", method_10426(dyes.get(i))).method_36443(field_53721, "dye_" + method_36450(dyed));
+            Builder b = method_62750(class_7800.field_40634, dyed, 1).method_10454(dyes.get(i));
+            b.ingredients.add(class_1856.method_8091(dyeables.stream().filter(d -> d != dyed).toArray(class_1935[]::new)).json);
+            b.json.addProperty("group", group);
+            b.method_33530("has_needed_dye", method_10426(dyes.get(i))).method_36443(field_53721, "dye_" + method_36450(dyed));
         }
     }
 
@@ -107,27 +111,13 @@ public abstract class class_2446 {
         Builder b = new Builder("smithing_transform", null, out, 1).with("base", in);
         b.json.addProperty("template", "minecraft:netherite_upgrade_smithing_template");
         b.json.addProperty("addition", "#minecraft:netherite_tool_materials");
-        b.method_33530("has_netherite_ingot", new Criterion("#minecraft:netherite_tool_materials")).method_36443(field_53721, method_36450(out) + "_smithing");
-    }
-
-    /** An inventory_changed criterion for an item id or #tag. */
-    public static final class Criterion {
-        final JsonObject json = new JsonObject();
-
-        Criterion(String items) {
-            JsonObject conditions = new JsonObject(), predicate = new JsonObject();
-            JsonArray list = new JsonArray();
-            predicate.addProperty("items", items);
-            list.add(predicate);
-            conditions.add("items", list);
-            json.addProperty("trigger", "minecraft:inventory_changed");
-            json.add("conditions", conditions);
-        }
+        b.method_33530("has_netherite_ingot", has("#minecraft:netherite_tool_materials")).method_36443(field_53721, method_36450(out) + "_smithing");
     }
 
     /** A recipe's JSON being built; offered under the output item's id or under a given name. */
     public static class Builder {
-        final JsonObject json = new JsonObject(), criteria = new JsonObject();
+        final JsonObject json = new JsonObject(), criteria = new JsonObject(), key = new JsonObject();
+        final JsonArray pattern = new JsonArray(), ingredients = new JsonArray();
         final class_1935 out;
 
         Builder(String type, String category, class_1935 out, int count) {
@@ -140,19 +130,49 @@ public abstract class class_2446 {
             json.add("result", result);
         }
 
-        Builder with(String key, class_1935 item) {
-            json.add(key, class_1856.method_8091(item).json);
+        Builder with(String name, class_1935 item) {
+            json.add(name, class_1856.method_8091(item).json);
             return this;
         }
 
-        Builder group(String group) {
-            if (group != null) json.addProperty("group", group);
+        public Builder method_10439(String row) {
+            if (!pattern.isEmpty() && row.length() != pattern.get(0).getAsString().length()) throw new IllegalArgumentException("Pattern must be the same width on every line!");
+            pattern.add(row);
+            json.add("pattern", pattern);
             return this;
         }
 
-        public Builder method_33530(String name, Criterion criterion) {
-            criteria.add(name, criterion.json);
+        public Builder method_10434(Character symbol, class_1935 item) {
+            return key(symbol, class_1856.method_8091(item));
+        }
+
+        public Builder method_10433(Character symbol, class_6862<class_1792> tag) {
+            return key(symbol, class_1856.ofTag(tag));
+        }
+
+        Builder key(Character symbol, class_1856 ingredient) {
+            key.add(symbol.toString(), ingredient.json);
+            json.add("key", key);
             return this;
+        }
+
+        public Builder method_10454(class_1935 item) {
+            ingredients.add(class_1856.method_8091(item).json);
+            json.add("ingredients", ingredients);
+            return this;
+        }
+
+        public Builder method_33530(String name, JsonObject criterion) {
+            criteria.add(name, criterion);
+            return this;
+        }
+
+        public Builder method_10429(String name, JsonObject criterion) {
+            return method_33530(name, criterion);
+        }
+
+        public Builder method_10442(String name, JsonObject criterion) {
+            return method_33530(name, criterion);
         }
 
         public void method_10431(class_8790 exporter) {
@@ -166,77 +186,6 @@ public abstract class class_2446 {
         void offer(class_8790 exporter, class_2960 id) {
             json.add("criteria", criteria);
             exporter.accept(id, json);
-        }
-    }
-
-    public static class Shaped extends Builder {
-        final List<String> rows = new ArrayList<>();
-        final Map<Character, class_1856> key = new LinkedHashMap<>();
-
-        Shaped(class_7800 c, class_1935 out, int count) {
-            super("crafting_shaped", c.book, out, count);
-        }
-
-        public Shaped method_10439(String row) {
-            if (!rows.isEmpty() && row.length() != rows.get(0).length()) throw new IllegalArgumentException("Pattern must be the same width on every line!");
-            rows.add(row);
-            return this;
-        }
-
-        public Shaped method_10434(Character symbol, class_1935 item) {
-            return input(symbol, class_1856.method_8091(item));
-        }
-
-        public Shaped method_10433(Character symbol, class_6862<class_1792> tag) {
-            return input(symbol, class_1856.ofTag(tag));
-        }
-
-        Shaped input(Character symbol, class_1856 ingredient) {
-            key.put(symbol, ingredient);
-            return this;
-        }
-
-        public Shaped method_10429(String name, Criterion criterion) {
-            method_33530(name, criterion);
-            return this;
-        }
-
-        @Override
-        void offer(class_8790 exporter, class_2960 id) {
-            JsonArray pattern = new JsonArray();
-            JsonObject keys = new JsonObject();
-            for (String row : rows) {
-                pattern.add(row);
-                for (char c : row.toCharArray())
-                    if (c != ' ' && !key.containsKey(c)) throw new IllegalStateException("Pattern references symbol '" + c + "' but it's not defined in the key");
-            }
-            key.forEach((c, ingredient) -> keys.add(String.valueOf(c), ingredient.json));
-            json.add("pattern", pattern);
-            json.add("key", keys);
-            super.offer(exporter, id);
-        }
-    }
-
-    public static class Shapeless extends Builder {
-        final JsonArray ingredients = new JsonArray();
-
-        Shapeless(class_7800 c, class_1935 out, int count) {
-            super("crafting_shapeless", c.book, out, count);
-            json.add("ingredients", ingredients);
-        }
-
-        public Shapeless method_10454(class_1935 item) {
-            return input(class_1856.method_8091(item));
-        }
-
-        Shapeless input(class_1856 ingredient) {
-            ingredients.add(ingredient.json);
-            return this;
-        }
-
-        public Shapeless method_10442(String name, Criterion criterion) {
-            method_33530(name, criterion);
-            return this;
         }
     }
 

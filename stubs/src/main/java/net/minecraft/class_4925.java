@@ -24,20 +24,19 @@ public class class_4925 {
     }
 
     class_4925 put(String key, class_2960 model) {
-        return put(key, model, 0, 0, false);
+        return put(key, model, 0, 0);
     }
 
-    class_4925 put(String key, class_2960 model, int x, int y, boolean uvlock) {
-        json.getAsJsonObject("variants").add(key, variant(model, x, y, uvlock));
+    class_4925 put(String key, class_2960 model, int x, int y) {
+        json.getAsJsonObject("variants").add(key, variant(model, x, y));
         return this;
     }
 
-    static JsonObject variant(class_2960 model, int x, int y, boolean uvlock) {
+    static JsonObject variant(class_2960 model, int x, int y) {
         JsonObject v = new JsonObject();
         v.addProperty("model", model.toString());
         if (x != 0) v.addProperty("x", x);
         if (y != 0) v.addProperty("y", y);
-        if (uvlock) v.addProperty("uvlock", true);
         return v;
     }
 }

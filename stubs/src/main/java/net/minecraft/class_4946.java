@@ -4,17 +4,10 @@ package net.minecraft;
 import com.google.gson.JsonElement;
 import java.util.function.BiConsumer;
 
-public class class_4946 {
+public record class_4946(class_4944 textures, class_4943.Model model) {
     public static final Factory field_23036 = b -> new class_4946(class_4944.method_25875(class_4944.block(b, "")), class_4943.field_22972);
-    public static final Factory field_23038 = b -> new class_4946(sideEnd(b), class_4943.CUBE_COLUMN);
-    public static final Factory field_23039 = b -> new class_4946(sideEnd(b), class_4943.CUBE_COLUMN_HORIZONTAL);
-    final class_4944 textures;
-    final class_4943.Model model;
-
-    class_4946(class_4944 textures, class_4943.Model model) {
-        this.textures = textures;
-        this.model = model;
-    }
+    public static final Factory field_23038 = b -> new class_4946(sideEnd(b), new class_4943.Model("block/cube_column", ""));
+    public static final Factory field_23039 = b -> new class_4946(sideEnd(b), new class_4943.Model("block/cube_column_horizontal", "_horizontal"));
 
     private static class_4944 sideEnd(class_2248 b) {
         return new class_4944().put("side", class_4944.block(b, "")).put("end", class_4944.block(b, "_top"));

@@ -9,16 +9,13 @@ import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 
 public class class_52 {
-    final List<class_55> pools;
+    final List<class_55> pools = new ArrayList<>();
+    public final JsonObject json = new JsonObject();
 
-    class_52(List<class_55> pools) {
-        this.pools = pools;
-    }
-
-    /** The host's loading of a table: Fabric's MODIFY listeners change the builder, then it is built. */
+    /** The host's loading of a table: Fabric's MODIFY listeners change the builder, which is then the table. */
     public static class_52 load(class_5321<class_52> key, Builder builder, LootTableSource source, class_7225.class_7874 registries) {
         LootTableEvents.MODIFY.invoker().modifyLootTable(key, builder, source, registries);
-        return builder.build();
+        return builder;
     }
 
     /** Rolls every pool once; state is the broken block's state (null if none), looting the looting level. */
@@ -28,24 +25,12 @@ public class class_52 {
         return out;
     }
 
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        JsonArray array = new JsonArray();
-        pools.forEach(p -> array.add(p.toJson()));
-        json.add("pools", array);
-        return json;
-    }
-
-    public static class Builder {
-        final List<class_55> pools = new ArrayList<>();
-
+    public static class Builder extends class_52 {
         public Builder method_336(class_55.class_56 pool) {
-            pools.add(pool.build());
+            pools.add(pool);
+            if (!json.has("pools")) json.add("pools", new JsonArray());
+            json.getAsJsonArray("pools").add(pool.json);
             return this;
-        }
-
-        public class_52 build() {
-            return new class_52(List.copyOf(pools));
         }
     }
 }

@@ -8,13 +8,9 @@ import java.util.List;
 import java.util.function.Predicate;
 
 public class class_55 {
-    final List<class_77> entries;
-    final List<Fn> functions;
-
-    class_55(List<class_77> entries, List<Fn> functions) {
-        this.entries = entries;
-        this.functions = functions;
-    }
+    final List<class_77> entries = new ArrayList<>();
+    final List<Fn> functions = new ArrayList<>();
+    final JsonObject json = new JsonObject();
 
     public static class_56 method_347() {
         return new class_56();
@@ -27,33 +23,22 @@ public class class_55 {
         if (!stack.method_7960()) out.add(stack);
     }
 
-    JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("rolls", 1.0);
-        json.addProperty("bonus_rolls", 0.0);
-        JsonArray array = new JsonArray();
-        entries.forEach(e -> array.add(e.toJson()));
-        json.add("entries", array);
-        if (!functions.isEmpty()) json.add("functions", Fn.toJson(functions));
-        return json;
+    /** Adds to the list and to the owner's JSON array of that name. */
+    static <T> void add(JsonObject owner, String name, List<T> list, T value, JsonObject json) {
+        list.add(value);
+        if (!owner.has(name)) owner.add(name, new JsonArray());
+        owner.getAsJsonArray(name).add(json);
     }
 
-    public static class class_56 {
-        final List<class_77> entries = new ArrayList<>();
-        final List<Fn> functions = new ArrayList<>();
-
+    public static class class_56 extends class_55 {
         public class_56 method_351(class_77 entry) {
-            entries.add(entry);
+            add(json, "entries", entries, entry, entry.json);
             return this;
         }
 
         public class_56 method_353(Fn function) {
-            functions.add(function);
+            add(json, "functions", functions, function, function.json);
             return this;
-        }
-
-        class_55 build() {
-            return new class_55(List.copyOf(entries), List.copyOf(functions));
         }
     }
 
@@ -80,12 +65,6 @@ public class class_55 {
 
         void apply(class_1799 stack, class_5819 random, int looting, class_2680 state) {
             if (when.test(state)) stack.method_7939(op.count(stack.method_7947(), random, looting));
-        }
-
-        static JsonArray toJson(List<Fn> functions) {
-            JsonArray array = new JsonArray();
-            functions.forEach(f -> array.add(f.json));
-            return array;
         }
     }
 }

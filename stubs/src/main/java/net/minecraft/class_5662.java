@@ -3,14 +3,7 @@ package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-public final class class_5662 {
-    final float min, max;
-
-    private class_5662(float min, float max) {
-        this.min = min;
-        this.max = max;
-    }
-
+public record class_5662(float min, float max) {
     public static class_5662 method_32462(float min, float max) {
         return new class_5662(min, max);
     }
@@ -24,7 +17,7 @@ public final class class_5662 {
         return min >= max ? min : min + random.method_43057() * (max - min);
     }
 
-    JsonObject toJson() {
+    JsonObject json() {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:uniform");
         json.addProperty("min", min);

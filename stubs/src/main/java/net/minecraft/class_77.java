@@ -8,9 +8,12 @@ import java.util.List;
 public class class_77 {
     final class_1792 item;
     final List<class_55.Fn> functions = new ArrayList<>();
+    final JsonObject json = new JsonObject();
 
     class_77(class_1935 item) {
         this.item = item.method_8389();
+        json.addProperty("type", "minecraft:item");
+        json.addProperty("name", class_7923.field_41178.getId(this.item).toString());
     }
 
     public static class_77 method_411(class_1935 item) {
@@ -18,7 +21,7 @@ public class class_77 {
     }
 
     class_77 apply(class_55.Fn function) {
-        functions.add(function);
+        class_55.add(json, "functions", functions, function, function.json);
         return this;
     }
 
@@ -26,13 +29,5 @@ public class class_77 {
         class_1799 stack = new class_1799(item, 1);
         for (class_55.Fn f : functions) f.apply(stack, random, looting, state);
         return stack;
-    }
-
-    JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:item");
-        json.addProperty("name", class_7923.field_41178.getId(item).toString());
-        if (!functions.isEmpty()) json.add("functions", class_55.Fn.toJson(functions));
-        return json;
     }
 }

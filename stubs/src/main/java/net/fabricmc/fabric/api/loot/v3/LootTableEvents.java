@@ -11,9 +11,6 @@ public final class LootTableEvents {
         for (Modify listener : listeners) listener.modifyLootTable(key, builder, source, registries);
     });
 
-    private LootTableEvents() {}
-
-    @FunctionalInterface
     public interface Modify {
         void modifyLootTable(class_5321<class_52> key, class_52.Builder tableBuilder, LootTableSource source, class_7225.class_7874 registries);
     }

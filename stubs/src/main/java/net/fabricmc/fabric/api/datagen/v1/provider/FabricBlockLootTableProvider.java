@@ -1,12 +1,10 @@
 // Stand-in for Fabric API's FabricBlockLootTableProvider: plain; writes each block's table to loot_table/blocks.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import com.google.gson.JsonObject;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.BlockLootTableGenerator;
 import net.minecraft.DataProvider;
-import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 import net.minecraft.class_7923;
 
@@ -21,11 +19,8 @@ public abstract class FabricBlockLootTableProvider extends BlockLootTableGenerat
     public void run() {
         method_10379();
         lootTables.forEach((block, table) -> {
-            class_2960 id = class_7923.field_41175.getId(block);
-            JsonObject json = table.build().toJson();
-            json.addProperty("type", "minecraft:block");
-            json.addProperty("random_sequence", id.method_12836() + ":blocks/" + id.method_12832());
-            output.write("data", id, "loot_table/blocks", json);
+            table.json.addProperty("type", "minecraft:block");
+            output.write("data", class_7923.field_41175.getId(block), "loot_table/blocks", table.json);
         });
     }
 }

@@ -22,7 +22,7 @@ public abstract class FabricRecipeProvider extends class_2446.RecipeProvider {
     public void run() {
         Set<class_2960> ids = new HashSet<>();
         method_62766(registries.join(), (id, recipe) -> {
-            class_2960 own = class_2960.method_60655(output.getModId(), id.method_12832());
+            class_2960 own = class_2960.method_60655(output.modId(), id.method_12832());
             if (!ids.add(own)) throw new IllegalStateException("Duplicate recipe " + own);
             output.write("data", own, "recipe", recipe);
         }).method_10419();

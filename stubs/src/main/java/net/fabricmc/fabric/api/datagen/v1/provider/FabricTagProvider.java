@@ -1,11 +1,9 @@
-// Stand-in for Fabric API's FabricTagProvider: plain; each tag's values written to tags/<kind>.
+// Stand-in for Fabric API's FabricTagProvider: plain; each tag's values written to tags/<registry>.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -19,14 +17,12 @@ import net.minecraft.class_7923;
 public abstract class FabricTagProvider<T> implements DataProvider {
     protected final FabricDataOutput output;
     private final class_2378<T> registry;
-    private final String kind;
     private final CompletableFuture<class_7225.class_7874> registries;
     private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
 
-    protected FabricTagProvider(FabricDataOutput output, class_2378<T> registry, String kind, CompletableFuture<class_7225.class_7874> registries) {
+    protected FabricTagProvider(FabricDataOutput output, class_2378<T> registry, CompletableFuture<class_7225.class_7874> registries) {
         this.output = output;
         this.registry = registry;
-        this.kind = kind;
         this.registries = registries;
     }
 
@@ -39,28 +35,28 @@ public abstract class FabricTagProvider<T> implements DataProvider {
     @Override
     public void run() {
         method_10514(registries.join());
-        builders.forEach((tag, builder) -> {
-            JsonObject json = new JsonObject();
-            JsonArray values = new JsonArray();
-            builder.values.forEach(v -> values.add(registry.getId(v).toString()));
-            json.add("values", values);
-            output.write("data", tag.id(), "tags/" + kind, json);
-        });
+        builders.forEach((tag, builder) -> output.write("data", tag.id(), "tags/" + registry.key.method_29177().method_12832(), builder.json));
     }
 
+    /** The tag's JSON, its values being the ids of the elements added. */
     public final class FabricTagBuilder {
-        final List<T> values = new ArrayList<>();
+        final JsonObject json = new JsonObject();
+        final JsonArray values = new JsonArray();
+
+        FabricTagBuilder() {
+            json.add("values", values);
+        }
 
         @SafeVarargs
         public final FabricTagBuilder add(T... elements) {
-            for (T e : elements) values.add(e);
+            for (T e : elements) values.add(registry.getId(e).toString());
             return this;
         }
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
         public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
-            super(output, class_7923.field_41175, "block", registries);
+            super(output, class_7923.field_41175, registries);
         }
     }
 }
