@@ -18,8 +18,7 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 public final class Agent implements ClassFileTransformer {
     /** The first failure of the weaving; the JVM swallows a transformer's exceptions, so Loader rethrows it. */
     static volatile Throwable failure;
-    private static IMixinTransformer mixin;
-    static volatile boolean installed;
+    static IMixinTransformer mixin;
 
     public static void premain(String args, Instrumentation inst) {
         try {
@@ -32,7 +31,6 @@ public final class Agent implements ClassFileTransformer {
             gotoPhase.invoke(null, Phase.INIT);
             gotoPhase.invoke(null, Phase.DEFAULT);
             inst.addTransformer(new Agent());
-            installed = true;
         } catch (Throwable t) {
             fail("Mixin set-up failed:", t instanceof InvocationTargetException ? t.getCause() : t);
         }
@@ -55,13 +53,13 @@ public final class Agent implements ClassFileTransformer {
         t.printStackTrace();
     }
 
-    /** Weaves every mixin target not loaded yet (loads it without initialising it), so a failing mixin shows at start. */
+    /** Weaves every mixin target not loaded yet, so a failing mixin shows at start. */
     static void weaveAll() {
-        if (mixin != null) mixin.audit(MixinEnvironment.getCurrentEnvironment());
+        mixin.audit(MixinEnvironment.getCurrentEnvironment());
     }
 
-    /** Throws the recorded weaving failure, if any (with {@code cause}, if given, attached as suppressed). */
-    public static void check(Throwable cause) {
+    /** Throws the recorded weaving failure, if any, with cause (if another) attached as suppressed. */
+    static void check(Throwable cause) {
         Throwable f = failure;
         if (f == null) return;
         if (cause != null && cause != f) f.addSuppressed(cause);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service (Knot's): plain, only what the mod uses.
+// Stand-in for Fabric Loader's Mixin service (Knot's): plain; class bytes and resources come from the app class loader.
 package net.fabricmc.loader.standin;
 
 import java.io.IOException;
@@ -16,7 +16,6 @@ import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 
-/** Mixin service over the app class loader: class bytes and resources come from the classpath. */
 public final class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
     static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
     static Service instance;
@@ -53,7 +52,7 @@ public final class Service extends MixinServiceAbstract implements IClassProvide
         }
     }
 
-    /** Mixin's global properties: a plain map. */
+    /** Mixin's global properties, in a map. */
     public static final class Properties implements IGlobalPropertyService {
         private record Key(String name) implements IPropertyKey {}
         private final Map<IPropertyKey, Object> map = new HashMap<>();

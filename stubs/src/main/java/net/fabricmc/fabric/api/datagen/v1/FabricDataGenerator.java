@@ -1,12 +1,6 @@
 // Stand-in for Fabric API's FabricDataGenerator: plain; one output folder, the providers added to its pack, run in order.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,20 +12,14 @@ public final class FabricDataGenerator {
     private final FabricDataOutput output;
     private final List<DataProvider> providers = new ArrayList<>();
 
-    /** The mod id is the one in fabric.mod.json on the classpath. */
-    public FabricDataGenerator(Path outputFolder) {
-        try (Reader in = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-            output = new FabricDataOutput(outputFolder, JsonParser.parseReader(in).getAsJsonObject().get("id").getAsString());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    public FabricDataGenerator(Path outputFolder, String modId) {
+        output = new FabricDataOutput(outputFolder, modId);
     }
 
     public Pack createPack() {
         return new Pack();
     }
 
-    /** Runs every added provider, each writing its files. */
     public void run() {
         for (DataProvider provider : providers) provider.run();
     }
