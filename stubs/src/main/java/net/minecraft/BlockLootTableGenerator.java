@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's BlockLootTableGenerator: plain, only what the mod uses; one table builder per block.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.util.*;
 
 public abstract class BlockLootTableGenerator {
     protected final Map<class_2248, class_52.Builder> lootTables = new LinkedHashMap<>();
@@ -23,9 +21,8 @@ public abstract class BlockLootTableGenerator {
     protected class_52.Builder method_45980(class_2248 slab) {
         JsonObject condition = JsonParser.parseString("{condition:'minecraft:block_state_property',properties:{type:'double'}}").getAsJsonObject();
         condition.addProperty("block", class_7923.field_41175.getId(slab).toString());
-        class_55.Fn two = new class_55.Fn("set_count", (c, random, looting) -> 2).when(condition,
+        class_55.Fn two = new class_55.Fn("set_count", new JsonPrimitive(2.0), (c, random, looting) -> 2).when(condition,
                 s -> s != null && s.method_26204() == slab && s.method_11654(class_2482.TYPE) == class_2771.DOUBLE);
-        two.json.addProperty("count", 2.0);
         return new class_52.Builder().method_336(class_55.method_347().method_351(class_77.method_411(slab).apply(two)));
     }
 }

@@ -3,8 +3,6 @@ package net.minecraft;
 
 public class class_141 {
     public static class_55.Fn method_621(class_5662 count) {
-        class_55.Fn f = new class_55.Fn("set_count", (c, random, looting) -> count.nextInt(random));
-        f.json.add("count", count.json());
-        return f;
+        return new class_55.Fn("set_count", count.json(), (c, random, looting) -> count.nextInt(random));
     }
 }

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft's Ingredient (class_1856): plain; the items or the tag it accepts, as recipe JSON gives them.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.*;
 
-public final class class_1856 {
-    final JsonElement json;
-
-    private class_1856(JsonElement json) {
-        this.json = json;
-    }
-
+public record class_1856(JsonElement json) {
     public static class_1856 method_8091(class_1935... items) {
         if (items.length == 1) return new class_1856(new JsonPrimitive(id(items[0]).toString()));
         JsonArray array = new JsonArray();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's RecipeGenerator (class_2446): plain, only what the mod uses; each helper builds a recipe's JSON for the exporter.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.util.List;
 
 public abstract class class_2446 {
@@ -92,8 +90,7 @@ public abstract class class_2446 {
     /** Nine base items to one compact item and back, each recipe named after its output's path. */
     protected void method_36325(class_7800 reverseCategory, class_1935 base, class_7800 compactCategory, class_1935 compact) {
         method_62750(reverseCategory, base, 9).method_10454(compact).method_10442(method_32807(compact), method_10426(compact)).method_10431(field_53721);
-        method_62747(compactCategory, compact, 1).method_10434('#', base).method_10439("###").method_10439("###").method_10439("###")
-                .method_10429(method_32807(base), method_10426(base)).method_10431(field_53721);
+        offerShaped(compactCategory, compact, 1, base, "###", "###", "###");
     }
 
     /** dyes.get(i) with any other of the dyeables gives dyeables.get(i). */
@@ -101,7 +98,7 @@ public abstract class class_2446 {
         for (int i = 0; i < dyes.size(); i++) {
             class_1792 dyed = dyeables.get(i);
             Builder b = method_62750(class_7800.field_40634, dyed, 1).method_10454(dyes.get(i));
-            b.ingredients.add(class_1856.method_8091(dyeables.stream().filter(d -> d != dyed).toArray(class_1935[]::new)).json);
+            b.ingredients.add(class_1856.method_8091(dyeables.stream().filter(d -> d != dyed).toArray(class_1935[]::new)).json());
             b.json.addProperty("group", group);
             b.method_33530("has_needed_dye", method_10426(dyes.get(i))).method_36443(field_53721, "dye_" + method_36450(dyed));
         }
@@ -114,7 +111,6 @@ public abstract class class_2446 {
         b.method_33530("has_netherite_ingot", has("#minecraft:netherite_tool_materials")).method_36443(field_53721, method_36450(out) + "_smithing");
     }
 
-    /** A recipe's JSON being built; offered under the output item's id or under a given name. */
     public static class Builder {
         final JsonObject json = new JsonObject(), criteria = new JsonObject(), key = new JsonObject();
         final JsonArray pattern = new JsonArray(), ingredients = new JsonArray();
@@ -131,7 +127,7 @@ public abstract class class_2446 {
         }
 
         Builder with(String name, class_1935 item) {
-            json.add(name, class_1856.method_8091(item).json);
+            json.add(name, class_1856.method_8091(item).json());
             return this;
         }
 
@@ -151,13 +147,13 @@ public abstract class class_2446 {
         }
 
         Builder key(Character symbol, class_1856 ingredient) {
-            key.add(symbol.toString(), ingredient.json);
+            key.add(symbol.toString(), ingredient.json());
             json.add("key", key);
             return this;
         }
 
         public Builder method_10454(class_1935 item) {
-            ingredients.add(class_1856.method_8091(item).json);
+            ingredients.add(class_1856.method_8091(item).json());
             json.add("ingredients", ingredients);
             return this;
         }
@@ -187,10 +183,5 @@ public abstract class class_2446 {
             json.add("criteria", criteria);
             exporter.accept(id, json);
         }
-    }
-
-    /** The host's recipe data provider: builds the generator for one exporter and runs it. */
-    public abstract static class RecipeProvider implements DataProvider {
-        protected abstract class_2446 method_62766(class_7225.class_7874 registries, class_8790 exporter);
     }
 }

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's BlockStateModelGenerator (class_4910): plain, only what the mod uses; hands blockstates and models to its collectors.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Function;
+import com.google.gson.*;
+import java.util.*;
+import java.util.function.*;
 
 public class class_4910 {
     public final Consumer<class_4925> field_22830;
@@ -23,10 +18,9 @@ public class class_4910 {
         field_22830.accept(class_4925.method_25769(block).put("", class_4946.field_23036.method_25923(block, field_22831)));
     }
 
-    /** The block's cube_all model and blockstate, and a pool whose shapes take the block's textures. */
     public BlockTexturePool method_25650(class_2248 block) {
         method_25641(block);
-        return new BlockTexturePool(class_4946.field_23036.get(block).textures(), class_4944.block(block, ""));
+        return new BlockTexturePool(class_4944.block(block, ""));
     }
 
     public void method_25554(class_2248 block, class_4946.Factory vertical, class_4946.Factory horizontal) {
@@ -35,7 +29,7 @@ public class class_4910 {
     }
 
     public class_2960 method_25557(class_2248 block, String suffix, class_4943.Model model, Function<class_2960, class_4944> textures) {
-        return model.upload(block, suffix, textures.apply(class_4944.block(block, suffix)), field_22831);
+        return model.upload(class_4944.block(block, suffix + model.suffix()), textures.apply(class_4944.block(block, suffix)), field_22831);
     }
 
     public static Map<String, JsonObject> method_25565(class_2746 property, class_2960 whenTrue, class_2960 whenFalse) {
@@ -45,19 +39,16 @@ public class class_4910 {
         return map;
     }
 
-    /** Shapes that share one block's textures; the double slab uses the base block's model. */
+    /** Shapes that take the base block's texture (which is also its model's id); the double slab uses the base model. */
     public class BlockTexturePool {
-        final class_4944 textures;
         final class_2960 base;
 
-        BlockTexturePool(class_4944 textures, class_2960 base) {
-            this.textures = textures;
+        BlockTexturePool(class_2960 base) {
             this.base = base;
         }
 
-        /** The block's model of vanilla's block/parent, its id ending in suffix. */
         private class_2960 up(String parent, String suffix, class_2248 block) {
-            return new class_4943.Model("block/" + parent, suffix).upload(block, "", textures, field_22831);
+            return new class_4943.Model("block/" + parent, suffix).upload(class_4944.block(block, suffix), class_4944.method_25875(base), field_22831);
         }
 
         public BlockTexturePool method_25723(class_2248 plate) {
@@ -80,7 +71,7 @@ public class class_4910 {
             return this;
         }
 
-        /** Multipart: the post when up, a low or tall side for each side's height (no rotations). */
+        /** Multipart: the post when up, each side low or tall (no rotations). */
         public BlockTexturePool method_25720(class_2248 wall) {
             JsonArray parts = new JsonArray();
             part(parts, "up", "true", up("template_wall_post", "_post", wall));

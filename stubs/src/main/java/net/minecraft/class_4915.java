@@ -12,7 +12,8 @@ public class class_4915 {
     }
 
     public void method_25733(class_1792 item, class_4943.Model model) {
-        class_2960 id = class_4944.item(item);
+        class_2960 id = class_7923.field_41178.getId(item);
+        id = class_2960.method_60655(id.method_12836(), "item/" + id.method_12832());
         model.upload(id, new class_4944().put("layer0", id), models);
     }
 }

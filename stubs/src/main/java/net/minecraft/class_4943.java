@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Models (class_4943): plain; each model is a parent and an id suffix, written with the textures it is given.
 package net.minecraft;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.function.BiConsumer;
 
 public class class_4943 {
@@ -16,10 +15,6 @@ public class class_4943 {
             json.add("textures", textures.json);
             models.accept(id, json);
             return id;
-        }
-
-        class_2960 upload(class_2248 block, String suffix, class_4944 textures, BiConsumer<class_2960, JsonElement> models) {
-            return upload(class_4944.block(block, suffix + this.suffix), textures, models);
         }
     }
 }

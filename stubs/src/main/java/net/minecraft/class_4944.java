@@ -15,15 +15,8 @@ public class class_4944 {
         return this;
     }
 
-    /** ns:block/path+suffix, the id of a block's model or texture. */
     static class_2960 block(class_2248 block, String suffix) {
         class_2960 id = class_7923.field_41175.getId(block);
         return class_2960.method_60655(id.method_12836(), "block/" + id.method_12832() + suffix);
-    }
-
-    /** ns:item/path, the id of an item's model or texture. */
-    static class_2960 item(class_1792 item) {
-        class_2960 id = class_7923.field_41178.getId(item);
-        return class_2960.method_60655(id.method_12836(), "item/" + id.method_12832());
     }
 }

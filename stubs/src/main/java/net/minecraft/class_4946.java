@@ -18,7 +18,7 @@ public record class_4946(class_4944 textures, class_4943.Model model) {
 
         default class_2960 method_25923(class_2248 block, BiConsumer<class_2960, JsonElement> models) {
             class_4946 m = get(block);
-            return m.model.upload(block, "", m.textures, models);
+            return m.model.upload(class_4944.block(block, m.model.suffix()), m.textures, models);
         }
     }
 }

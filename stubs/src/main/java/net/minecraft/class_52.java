@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's LootTable (class_52): plain, only what the mod uses; a list of pools, rolled or written as JSON.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
-import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
-import net.fabricmc.fabric.api.loot.v3.LootTableSource;
+import com.google.gson.*;
+import java.util.*;
+import net.fabricmc.fabric.api.loot.v3.*;
 
 public class class_52 {
     final List<class_55> pools = new ArrayList<>();
@@ -18,7 +15,7 @@ public class class_52 {
         return builder;
     }
 
-    /** Rolls every pool once; state is the broken block's state (null if none), looting the looting level. */
+    /** Rolls every pool once; state is the broken block's state, or null. */
     public List<class_1799> generate(class_5819 random, int looting, class_2680 state) {
         List<class_1799> out = new ArrayList<>();
         for (class_55 pool : pools) pool.roll(out, random, looting, state);
@@ -27,9 +24,7 @@ public class class_52 {
 
     public static class Builder extends class_52 {
         public Builder method_336(class_55.class_56 pool) {
-            pools.add(pool);
-            if (!json.has("pools")) json.add("pools", new JsonArray());
-            json.getAsJsonArray("pools").add(pool.json);
+            class_55.add(json, "pools", pools, pool, pool.json);
             return this;
         }
     }

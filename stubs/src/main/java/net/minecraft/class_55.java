@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's LootPool (class_55): plain, only what the mod uses; one roll of one entry, then the pool's functions.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
+import com.google.gson.*;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_55 {
@@ -23,7 +21,6 @@ public class class_55 {
         if (!stack.method_7960()) out.add(stack);
     }
 
-    /** Adds to the list and to the owner's JSON array of that name. */
     static <T> void add(JsonObject owner, String name, List<T> list, T value, JsonObject json) {
         list.add(value);
         if (!owner.has(name)) owner.add(name, new JsonArray());
@@ -50,8 +47,9 @@ public class class_55 {
 
         interface Op { int count(int count, class_5819 random, int looting); }
 
-        Fn(String function, Op op) {
+        Fn(String function, JsonElement count, Op op) {
             json.addProperty("function", "minecraft:" + function);
+            json.add("count", count);
             this.op = op;
         }
 

@@ -2,8 +2,7 @@
 package net.minecraft;
 
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_77 {
     final class_1792 item;

@@ -2,11 +2,9 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.DataProvider;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 public final class FabricDataGenerator {
     private final FabricDataOutput output;
@@ -25,22 +23,20 @@ public final class FabricDataGenerator {
     }
 
     public final class Pack {
-        public <T extends DataProvider> T addProvider(Factory<T> factory) {
-            T provider = factory.create(output);
-            providers.add(provider);
-            return provider;
+        public void addProvider(Factory factory) {
+            providers.add(factory.create(output));
         }
 
-        public <T extends DataProvider> T addProvider(RegistryDependentFactory<T> factory) {
-            return addProvider(out -> factory.create(out, CompletableFuture.completedFuture(class_7225.class_7874.DEFAULT)));
+        public void addProvider(RegistryDependentFactory factory) {
+            addProvider(out -> factory.create(out, CompletableFuture.completedFuture(class_7225.class_7874.DEFAULT)));
         }
 
-        public interface Factory<T extends DataProvider> {
-            T create(FabricDataOutput output);
+        public interface Factory {
+            DataProvider create(FabricDataOutput output);
         }
 
-        public interface RegistryDependentFactory<T extends DataProvider> {
-            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries);
+        public interface RegistryDependentFactory {
+            DataProvider create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries);
         }
     }
 }

@@ -1,12 +1,9 @@
 // Stand-in for Fabric API's FabricDataOutput: plain; the output folder and the mod id, and a pretty JSON writer.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
 import net.minecraft.class_2960;
 
 public record FabricDataOutput(Path path, String modId) {

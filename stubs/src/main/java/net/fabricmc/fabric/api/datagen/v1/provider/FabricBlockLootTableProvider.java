@@ -3,10 +3,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.BlockLootTableGenerator;
-import net.minecraft.DataProvider;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricBlockLootTableProvider extends BlockLootTableGenerator implements DataProvider {
     protected final FabricDataOutput output;

@@ -4,11 +4,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import com.google.gson.JsonElement;
 import java.util.function.BiConsumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.DataProvider;
-import net.minecraft.class_2960;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricModelProvider implements DataProvider {
     protected final FabricDataOutput output;

@@ -1,15 +1,12 @@
 // Stand-in for Fabric API's FabricRecipeProvider: plain; every recipe goes under the mod's namespace, one recipe per id.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2446;
-import net.minecraft.class_2960;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
-public abstract class FabricRecipeProvider extends class_2446.RecipeProvider {
+public abstract class FabricRecipeProvider implements DataProvider {
     protected final FabricDataOutput output;
     private final CompletableFuture<class_7225.class_7874> registries;
 
@@ -17,6 +14,8 @@ public abstract class FabricRecipeProvider extends class_2446.RecipeProvider {
         this.output = output;
         this.registries = registries;
     }
+
+    protected abstract class_2446 method_62766(class_7225.class_7874 registries, class_8790 exporter);
 
     @Override
     public void run() {

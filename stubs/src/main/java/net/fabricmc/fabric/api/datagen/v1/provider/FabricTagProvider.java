@@ -1,18 +1,11 @@
 // Stand-in for Fabric API's FabricTagProvider: plain; each tag's values written to tags/<registry>.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.DataProvider;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_6862;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements DataProvider {
     protected final FabricDataOutput output;
@@ -38,7 +31,6 @@ public abstract class FabricTagProvider<T> implements DataProvider {
         builders.forEach((tag, builder) -> output.write("data", tag.id(), "tags/" + registry.key.method_29177().method_12832(), builder.json));
     }
 
-    /** The tag's JSON, its values being the ids of the elements added. */
     public final class FabricTagBuilder {
         final JsonObject json = new JsonObject();
         final JsonArray values = new JsonArray();
