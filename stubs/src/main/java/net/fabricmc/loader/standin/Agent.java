@@ -1,20 +1,16 @@
-// Stand-in for Fabric Loader's Knot launcher (Mixin set-up and class weaving): plain, only what the mod uses.
+// Stand-in for Fabric Loader's Knot launcher: a Java agent that hands fabric.mod.json's mixin configs to Mixin and weaves every net/minecraft/ class.
 package net.fabricmc.loader.standin;
 
 import com.google.gson.JsonElement;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import java.lang.instrument.*;
+import java.lang.reflect.*;
 import java.security.ProtectionDomain;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
-/** Java agent: hands fabric.mod.json's mixin configs to Mixin and weaves every net/minecraft/ class. */
 public final class Agent implements ClassFileTransformer {
     /** The first failure of the weaving; the JVM swallows a transformer's exceptions, so Loader rethrows it. */
     static volatile Throwable failure;
@@ -63,9 +59,7 @@ public final class Agent implements ClassFileTransformer {
         Throwable f = failure;
         if (f == null) return;
         if (cause != null && cause != f) f.addSuppressed(cause);
-        Agent.<RuntimeException>sneaky(f);
+        if (f instanceof Error e) throw e;
+        throw f instanceof RuntimeException r ? r : new IllegalStateException(f);
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T) t; }
 }

@@ -1,30 +1,21 @@
-// Stand-in for Fabric Loader's start-up (entrypoint runner): plain, only what the mod uses.
+// Stand-in for Fabric Loader's start-up: runs the mod's entrypoints, each kind once per JVM, then closes the registries.
 package net.fabricmc.loader.standin;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import java.util.*;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.class_7923;
 
-/** Runs the mod's entrypoints, each kind once per JVM, then closes the registries. */
 public final class Loader {
     private static final Set<String> ran = new HashSet<>();
 
-    /** side: "server", "client" or "data"; out: the data generator's output folder (data only). */
+    /** side: "server", "client" or "data"; out: the data start's output folder. */
     public static synchronized void start(String side, Path out) {
-        if (!List.of("server", "client", "data").contains(side)) throw new IllegalArgumentException("side: " + side);
         Agent.check(null);
         if (Agent.mixin == null) throw new IllegalStateException("Mixin is not set up: run with -javaagent:stubs/target/stubs.jar");
         try {
@@ -49,7 +40,6 @@ public final class Loader {
         return JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** The entrypoints of a kind not run yet, constructed. */
     private static List<Object> entrypoints(String kind) {
         List<Object> list = new ArrayList<>();
         JsonObject all = modJson().getAsJsonObject("entrypoints");
