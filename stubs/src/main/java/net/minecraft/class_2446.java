@@ -180,6 +180,9 @@ public abstract class class_2446 {
         }
 
         void offer(class_8790 exporter, class_2960 id) {
+            for (JsonElement row : pattern)
+                for (char c : row.getAsString().toCharArray())
+                    if (c != ' ' && !key.has(String.valueOf(c))) throw new IllegalStateException("Pattern references symbol '" + c + "' but it's not defined in the key");
             json.add("criteria", criteria);
             exporter.accept(id, json);
         }

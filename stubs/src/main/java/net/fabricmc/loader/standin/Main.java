@@ -8,7 +8,7 @@ import net.minecraft.*;
 
 public final class Main {
     public static void main(String[] args) {
-        if (args.length < 1) {
+        if (args.length < 1 || !List.of("server", "client", "data").contains(args[0])) {
             System.err.println("usage: Main server|client|data [outDir]");
             System.exit(2);
         }
