@@ -39,15 +39,16 @@ class StriderBucketTest extends HostTest {
     }
 
     @Test
-    void babyIsNotScoopedAndFromBucketSurvivesNbt() {
+    void babyIsNotScoopedAndFromBucketAndSaddleSurviveNbt() {
         class_4985 baby = strider(-100);
         assertEquals(class_1269.field_5811, baby.interact(p, h));
         assertFalse(baby.isRemoved());
         assertSame(class_1802.field_8187, p.method_5998(h).method_7909());
         class_4985 s = strider(0), r = class_1299.field_23214.create(w);
         ((class_5761) s).method_6454(true);
+        s.saddle();
         r.readNbt(s.writeNbt(new class_2487()));
-        assertTrue(((class_5761) r).method_6453() && r.method_17326());
+        assertTrue(((class_5761) r).method_6453() && r.method_17326() && r.isSaddled());
         assertFalse(r.method_5974(0));
     }
 }

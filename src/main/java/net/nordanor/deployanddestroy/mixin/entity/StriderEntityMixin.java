@@ -83,8 +83,7 @@ public abstract class StriderEntityMixin extends class_1429 implements class_576
             method = "writeCustomDataToNbt")
     public void writeFromBucketStatus(class_2487 nbt, CallbackInfo ci) {
         super.method_5652(nbt);
-        // The "FromBucket" key must match the key read in readFromBucketStatus, method_5749 and
-        // method_5652.
+        // The "FromBucket" key must match the key read in readFromBucketStatus.
         nbt.method_10556("FromBucket", this.method_6453());
     }
 
@@ -125,18 +124,6 @@ public abstract class StriderEntityMixin extends class_1429 implements class_576
 
     public void method_6454(boolean fromBucket) {
         field_6011.method_12778(deployanddestroy$FROM_BUCKET, fromBucket);
-    }
-
-    @Override
-    public void method_5652(class_2487 nbt) {
-        super.method_5652(nbt);
-        nbt.method_10556("FromBucket", this.method_6453());
-    }
-
-    @Override
-    public void method_5749(class_2487 nbt) {
-        super.method_5749(nbt);
-        this.method_6454(nbt.method_10577("FromBucket"));
     }
 
     @Override
