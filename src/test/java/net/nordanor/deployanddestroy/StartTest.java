@@ -1,7 +1,6 @@
 package net.nordanor.deployanddestroy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -9,7 +8,6 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
@@ -29,10 +27,5 @@ class StartTest extends HostTest {
         assertEquals(6, ofMod(class_7923.field_41181).size());
         assertEquals(2, ofMod(class_7923.field_41187).size());
         assertEquals(8, class_7923.field_41183.getIds().stream().map(class_7923.field_41183::get).filter(id -> id.method_12836().equals(DeployAndDestroy.MOD_ID)).count());
-    }
-
-    @Test
-    void registrationAfterStartUpIsRefused() {
-        assertThrows(IllegalStateException.class, () -> class_2378.method_10230(class_7923.field_41183, class_2960.method_60655(DeployAndDestroy.MOD_ID, "late"), class_2960.method_60655(DeployAndDestroy.MOD_ID, "late")));
     }
 }

@@ -63,6 +63,8 @@ public class DDLootTableProvider extends FabricBlockLootTableProvider {
         this.method_45988(DDBlocks.CUT_DIORITE_SLAB, method_45980(DDBlocks.CUT_DIORITE_SLAB));
         this.method_46025(DDBlocks.CUT_GRANITE);
         this.method_45988(DDBlocks.CUT_GRANITE_SLAB, method_45980(DDBlocks.CUT_GRANITE_SLAB));
+        this.method_46025(DDBlocks.CUT_TUFF);
+        this.method_45988(DDBlocks.CUT_TUFF_SLAB, method_45980(DDBlocks.CUT_TUFF_SLAB));
         this.method_46025(DDBlocks.NETHERRACK_STAIRS);
         this.method_45988(DDBlocks.NETHERRACK_SLAB, method_45980(DDBlocks.NETHERRACK_SLAB));
         this.method_46025(DDBlocks.NETHERRACK_WALL);

@@ -12,6 +12,8 @@ import java.nio.file.Path;
 import java.util.Comparator;
 
 import net.fabricmc.loader.standin.Loader;
+import net.minecraft.class_7923;
+import net.nordanor.deployanddestroy.DeployAndDestroy;
 import net.nordanor.deployanddestroy.HostTest;
 
 import org.junit.jupiter.api.Test;
@@ -45,6 +47,8 @@ class DataGenTest extends HostTest {
         same("'deployanddestroy:nether_star_slab'", entry.get("name"));
         JsonObject twice = entry.getAsJsonArray("functions").get(0).getAsJsonObject();
         same("2.0", twice.get("count"));
+        for (var id : class_7923.field_41175.getIds()) if (id.method_12836().equals(DeployAndDestroy.MOD_ID))
+            assertTrue(Files.exists(OUT.resolve("data/deployanddestroy/loot_table/blocks/" + id.method_12832() + ".json")), id + " has no loot table");
         same("{type:'double'}", twice.getAsJsonArray("conditions").get(0).getAsJsonObject().get("properties"));
         assertTrue(read("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").contains(JsonParser.parseString("'deployanddestroy:destroyer'")));
         same("{'lit=false':{model:'deployanddestroy:block/red_lamp'},'lit=true':{model:'deployanddestroy:block/red_lamp_on'}}",
