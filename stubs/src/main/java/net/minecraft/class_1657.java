@@ -18,6 +18,7 @@ public class class_1657 extends class_1309 {
 
     public class_1656 method_31549() { return abilities; }
     public boolean method_7337() { return abilities.field_7477; }
+    public boolean method_7294() { return abilities.field_7476; }
     public class_1661 method_31548() { return inventory; }
 
     @Override

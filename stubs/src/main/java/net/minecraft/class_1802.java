@@ -66,6 +66,7 @@ public class class_1802 {
     public static final class_1792 field_8766 = register("suspicious_stew", class_1792::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 field_8550 = register("bucket", s -> new class_1755(class_3612.field_15906, s), new class_1792.class_1793().method_7889(16));
     public static final class_1792 field_8187 = register("lava_bucket", s -> new class_1755(class_3612.field_15908, s), new class_1792.class_1793().method_7889(1));
+    public static final class_1792 SADDLE = register("saddle", class_1792::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 field_8705 = register("water_bucket", class_1792::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 field_27876 = register("powder_snow_bucket", class_1792::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 field_8255 = register("shield", class_1792::new, new class_1792.class_1793().maxDamage(336));

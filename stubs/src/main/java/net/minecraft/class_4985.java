@@ -47,9 +47,15 @@ public class class_4985 extends class_1429 {
         field_23240.method_26310(nbt.method_10577("Saddle"));
     }
 
+    // As the host: when the animal's own use passes, an adult takes a saddle from the player's hand (riding left out).
     @Override
     protected class_1269 method_5992(class_1657 player, class_1268 hand) {
-        return super.method_5992(player, hand);
+        class_1269 result = super.method_5992(player, hand);
+        class_1799 stack = player.method_5998(hand);
+        if (result != class_1269.field_5811 || !stack.method_31574(class_1802.SADDLE) || this.isSaddled() || this.method_6109()) return result;
+        this.saddle();
+        stack.method_7934(1);
+        return class_1269.field_5812;
     }
 
     @Override

@@ -72,6 +72,7 @@ public class DDBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(
                         DDBlocks.MOSSY_COBBLED_DEEPSLATE_SLAB,
                         DDBlocks.MOSSY_DEEPSLATE_BRICK_SLAB,
+                        DDBlocks.CRACKED_BRICK_SLAB,
                         DDBlocks.MOSSY_BRICK_SLAB,
                         DDBlocks.CUT_ANDESITE_SLAB,
                         DDBlocks.CUT_DIORITE_SLAB,

@@ -315,9 +315,9 @@ public class DDRecipeProvider extends FabricRecipeProvider {
                         .method_10439("DGD")
                         .method_10439(" D ")
                         .method_10434('D', class_1802.field_8477)
-                        .method_10434('G', class_1802.field_8695)
+                        .method_10434('G', DDItems.GOLD_BARREL_UPGRADE)
                         .method_10429(hasItem(class_1802.field_8477), method_10426(class_1802.field_8477))
-                        .method_10429(hasItem(class_1802.field_8695), method_10426(class_1802.field_8695))
+                        .method_10429(hasItem(DDItems.GOLD_BARREL_UPGRADE), method_10426(DDItems.GOLD_BARREL_UPGRADE))
                         .method_10431(field_53721);
             }
 

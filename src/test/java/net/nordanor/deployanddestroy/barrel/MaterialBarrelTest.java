@@ -38,7 +38,7 @@ class MaterialBarrelTest extends HostTest {
     }
 
     @Test
-    void copperUpgradeKeepsItemsAndFacingAndAWrongTierPasses() {
+    void copperUpgradeKeepsItemsAndFacingAndAWrongTierOrAPlayerWhoMayNotModifyBlocksPasses() {
         class_3218 world = new class_3218();
         world.method_8501(POS, class_2246.field_16328.method_9564().method_11657(class_3708.field_16320, class_2350.field_11034));
         ((class_1263) world.method_8321(POS)).method_5447(26, new class_1799(DDItems.BASE_BARREL_UPGRADE, 5));
@@ -56,6 +56,10 @@ class MaterialBarrelTest extends HostTest {
         assertEquals(class_1269.field_5811, use(player));
         assertSame(state, world.method_8320(POS));
         assertEquals(2, player.method_5998(class_1268.field_5808).method_7947());
+        player.method_31549().field_7476 = false;
+        player.method_6122(class_1268.field_5808, new class_1799(DDItems.IRON_BARREL_UPGRADE, 2));
+        assertEquals(class_1269.field_5811, use(player));
+        assertSame(state, world.method_8320(POS));
     }
 
     @Test

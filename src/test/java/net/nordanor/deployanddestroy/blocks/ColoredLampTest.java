@@ -29,11 +29,15 @@ class ColoredLampTest extends HostTest {
     }
 
     @Test
-    void sameColourPassesAndCreativeKeepsTheDye() {
+    void sameColourOrAPlayerWhoMayNotModifyBlocksPassesAndCreativeKeepsTheDye() {
         world.method_8501(pos, DDBlocks.RED_LAMP.method_9564());
         assertEquals(class_1269.field_5811, use(class_1802.field_8264, 2));
         assertEquals(DDBlocks.RED_LAMP.method_9564(), world.method_8320(pos));
         assertEquals(2, stack.method_7947());
+        player.method_31549().field_7476 = false;
+        assertEquals(class_1269.field_5811, use(class_1802.field_8446, 1));
+        assertEquals(DDBlocks.RED_LAMP.method_9564(), world.method_8320(pos));
+        player.method_31549().field_7476 = true;
         player.method_31549().field_7477 = true;
         assertEquals(class_1269.field_5812, use(class_1802.field_8446, 1));
         assertEquals(DDBlocks.WHITE_LAMP, world.method_8320(pos).method_26204());

@@ -39,6 +39,9 @@ class DataGenTest extends HostTest {
         same("['CCC','TRQ','CCC']", detector.get("pattern"));
         same("{C:'minecraft:cobblestone',T:'minecraft:tinted_glass',R:'minecraft:redstone',Q:'minecraft:quartz'}", detector.get("key"));
         same("{count:1,id:'deployanddestroy:detector'}", detector.get("result"));
+        var shapes = new java.util.HashMap<String, Path>();
+        try (var s = Files.list(OUT.resolve(r))) { for (Path p : (Iterable<Path>) s::iterator) { JsonObject o = JsonParser.parseString(Files.readString(p)).getAsJsonObject();
+            if (o.has("pattern")) { Path other = shapes.put(o.get("pattern") + "" + o.get("key"), p); assertTrue(other == null, p + " and " + other + " take the same inputs"); } } }
         JsonObject waxed = read(r + "waxed_copper_pressure_plate2.json");
         same("'minecraft:crafting_shapeless'", waxed.get("type"));
         same("['minecraft:honeycomb','deployanddestroy:copper_pressure_plate']", waxed.get("ingredients"));

@@ -39,6 +39,14 @@ class StriderBucketTest extends HostTest {
     }
 
     @Test
+    void adultStriderStillTakesASaddle() {
+        class_4985 s = strider(0);
+        p.method_6122(h, new class_1799(class_1802.SADDLE));
+        assertEquals(class_1269.field_5812, s.interact(p, h));
+        assertTrue(s.isSaddled() && p.method_5998(h).method_7960());
+    }
+
+    @Test
     void babyIsNotScoopedAndFromBucketAndSaddleSurviveNbt() {
         class_4985 baby = strider(-100);
         assertEquals(class_1269.field_5811, baby.interact(p, h));

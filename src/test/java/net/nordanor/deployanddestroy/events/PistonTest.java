@@ -39,6 +39,10 @@ class PistonTest extends HostTest {
         assertEquals(class_2246.field_10615.method_9564().method_11657(field_12525, class_2350.field_11036).method_11657(field_12552, true), world.method_8320(base));
         assertEquals(0, slime.method_7947());
         assertEquals(2, player.getStat(class_3468.field_15372.method_14956(class_1802.field_8777)));
+        player.method_31549().field_7476 = false;
+        world.method_8501(base, class_2246.field_10560.method_9564());
+        use(new class_1799(class_1802.field_8777), base);
+        assertSame(class_2246.field_10560, world.method_8320(base).method_26204());
     }
 
     @Test

@@ -53,4 +53,11 @@ class WrenchTest extends HostTest {
         assertEquals(field_11043, after(class_2741.field_12525));
         assertEquals(4, player.getStat(DDStats.BLOCKS_ROTATED));
     }
+
+    @Test
+    void playerWhoMayNotModifyBlocksTurnsNothing() {
+        player.method_31549().field_7476 = false;
+        assertEquals(class_1269.field_5811, wrench(DDBlocks.GRASS_BUNDLE.method_9564(), field_11034));
+        assertEquals(DDBlocks.GRASS_BUNDLE.method_9564(), world.method_8320(pos));
+    }
 }

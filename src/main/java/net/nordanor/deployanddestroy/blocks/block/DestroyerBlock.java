@@ -66,7 +66,7 @@ public class DestroyerBlock extends class_2248 {
     class_2680 facingState = world.method_8320(facing);
     if (facingState.method_26204().method_36555() >= 0.0F && !facingState.method_26164(class_3481.field_51989)) {
       world.method_22352(facing, false);
-      List<class_1799> droppedStacks = class_2248.method_9562(facingState, world, pos, null);
+      List<class_1799> droppedStacks = class_2248.method_9562(facingState, world, facing, null);
       // The inventory is looked up on the side opposite the facing, the same side drops are
       // ejected toward.
       class_1263 inventory = class_2614.method_11250(world, pos.method_10093(ejectDirection));

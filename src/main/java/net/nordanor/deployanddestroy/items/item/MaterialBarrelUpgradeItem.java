@@ -33,7 +33,7 @@ public class MaterialBarrelUpgradeItem extends class_1792 {
         @Override
         public class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult) {
             var stack = player.method_5998(hand);
-            if (stack.method_7909() instanceof MaterialBarrelUpgradeItem) {
+            if (player.method_7294() && stack.method_7909() instanceof MaterialBarrelUpgradeItem) {
                 class_2338 pos = hitResult.method_17777();
                 class_2680 state = world.method_8320(pos);
                 // getUpgradedBarrel decides the result from the clicked block and this item's

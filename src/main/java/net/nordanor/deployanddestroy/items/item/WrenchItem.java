@@ -55,7 +55,7 @@ public class WrenchItem extends class_1792 {
                                class_1268 hand,
                                class_3965 hitResult) {
 
-            if (player.method_5998(hand).method_31574(DDItems.WRENCH)) {
+            if (player.method_7294() && player.method_5998(hand).method_31574(DDItems.WRENCH)) {
                 class_2350 side = hitResult.method_17780();
                 // When method_5715 is true, the opposite side is used.
                 return tryRotateBlock(world, player, hand, hitResult.method_17777(), player.method_5715() ? side.method_10153() : side) ? class_1269.field_5812 : class_1269.field_5811;

@@ -100,11 +100,10 @@ public abstract class StriderEntityMixin extends class_1429 implements class_576
             method = "interactMob",
             cancellable = true)
     public void bucketStrider(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
-        // When method_6109 is false, this always supplies the result, so the original interactMob
-        // body never runs. orElse evaluates its argument first, so super.method_5992 runs even
-        // when the bucket attempt succeeds.
+        // When method_6109 is false and the bucket attempt succeeds, this supplies the result;
+        // otherwise the original interactMob body runs, so saddling and riding still work.
         if (!method_6109()) {
-            cir.setReturnValue(deployanddestroy$tryBucket(player, hand, this).orElse(super.method_5992(player, hand)));
+            deployanddestroy$tryBucket(player, hand, this).ifPresent(cir::setReturnValue);
         }
     }
 

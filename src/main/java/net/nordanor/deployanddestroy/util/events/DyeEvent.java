@@ -25,7 +25,7 @@ public class DyeEvent {
         class_2680 endState = world.method_8320(pos);
         class_2248 hitBlock = endState.method_26204();
 
-        if (stack.method_7909() instanceof class_1769 && hitBlock instanceof ColoredLampBlock) {
+        if (player.method_7294() && stack.method_7909() instanceof class_1769 && hitBlock instanceof ColoredLampBlock) {
             class_1769 dye =(class_1769) (Object) stack.method_7909();
             ColoredLampBlock lamp = (ColoredLampBlock) hitBlock;
             class_1767 color = dye.method_7802();

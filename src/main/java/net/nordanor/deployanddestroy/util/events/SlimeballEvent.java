@@ -24,11 +24,11 @@ public class SlimeballEvent {
     private static final int FLAGS = 27;
 
     /**
-     * Only a stack matching field_8777 is handled. Two block states are converted, and any other
-     * state returns field_5811 before any item is used.
+     * Only a stack matching field_8777, held by a player who may modify blocks, is handled. Two
+     * block states are converted, and any other state returns field_5811 before any item is used.
      */
     public static class_1269 useOnBlock(class_1657 player, class_1937 world, class_1799 stack, class_3965 hitResult){
-        if(stack.method_31574(class_1802.field_8777)) {
+        if(player.method_7294() && stack.method_31574(class_1802.field_8777)) {
             class_2338 usedOn = hitResult.method_17777();
             class_2680 state = world.method_8320(usedOn);
 
