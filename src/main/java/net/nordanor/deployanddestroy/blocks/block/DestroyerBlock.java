@@ -22,7 +22,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_4970;
@@ -47,7 +46,7 @@ public class DestroyerBlock extends class_2248 {
 
   public DestroyerBlock(class_4970.class_2251 settings) {
     super(settings);
-    this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(TRIGGERED, false)).method_11657(EJECT, false));
+    this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(TRIGGERED, false).method_11657(EJECT, false));
   }
 
   public MapCodec<? extends DestroyerBlock> method_53969() {
@@ -60,7 +59,7 @@ public class DestroyerBlock extends class_2248 {
    * from its state with no block entity passed.
    */
   protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-    class_2350 direction = (class_2350) state.method_11654(FACING);
+    class_2350 direction = state.method_11654(FACING);
     class_2338 facing = pos.method_10093(direction);
     class_2350 ejectDirection = direction.method_10153();
     class_2680 facingState = world.method_8320(facing);
@@ -71,7 +70,7 @@ public class DestroyerBlock extends class_2248 {
       // ejected toward.
       class_1263 inventory = class_2614.method_11250(world, pos.method_10093(ejectDirection));
       // EJECT is set even when nothing drops, and stays set until power is lost.
-      world.method_8501(pos, (class_2680)state.method_11657(EJECT, true));
+      world.method_8501(pos, state.method_11657(EJECT, true));
       if (inventory == null) {
         droppedStacks.forEach((stack) -> {
           // The drop spawns 0.7 from the block centre, 0.2 past the back face, so it appears
@@ -95,7 +94,7 @@ public class DestroyerBlock extends class_2248 {
    * Ejects at speed 6 and plays a world event keyed by the direction's id.
    */
   private void eject(class_3218 world, class_1799 stack, class_2338 pos, class_2350 direction, class_243 vec) {
-    class_2347.method_10134(world, stack, 6, direction, vec);
+    class_2347.method_10134(world, stack, EJECT_SPEED, direction, vec);
     world.method_20290(2010, pos, direction.method_10146());
   }
 
@@ -106,13 +105,13 @@ public class DestroyerBlock extends class_2248 {
    */
   protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, @Nullable class_9904 wireOrientation, boolean notify) {
     boolean hasPower = world.method_49803(pos) || world.method_49803(pos.method_10084());
-    boolean wasTriggered = (Boolean)state.method_11654(TRIGGERED);
+    boolean wasTriggered = state.method_11654(TRIGGERED);
     if (hasPower && !wasTriggered) {
-      world.method_64310(pos, this, 4);
-      world.method_8652(pos, (class_2680)state.method_11657(TRIGGERED, true), 2);
+      world.method_64310(pos, this, SCHEDULED_TICK_DELAY);
+      world.method_8652(pos, state.method_11657(TRIGGERED, true), 2);
     } else if (!hasPower && wasTriggered) {
 
-      world.method_8652(pos, (class_2680)((class_2680)state.method_11657(TRIGGERED, false)).method_11657(EJECT, false), 2);
+      world.method_8652(pos, state.method_11657(TRIGGERED, false).method_11657(EJECT, false), 2);
     }
   }
 
@@ -120,21 +119,21 @@ public class DestroyerBlock extends class_2248 {
    * Faces opposite the placer's look direction, toward the placer.
    */
   public class_2680 method_9605(class_1750 ctx) {
-    return (class_2680)this.method_9564().method_11657(FACING, ctx.method_7715().method_10153());
+    return this.method_9564().method_11657(FACING, ctx.method_7715().method_10153());
   }
 
   protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-    return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+    return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
   }
 
   protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-    return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+    return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
   }
 
   /**
    * All three properties must be listed here for the constructor's default state to set them.
    */
   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-    builder.method_11667(new class_2769[]{FACING, TRIGGERED, EJECT});
+    builder.method_11667(FACING, TRIGGERED, EJECT);
   }
 }
