@@ -3,7 +3,6 @@ package net.nordanor.deployanddestroy.blocks.block;
 import net.nordanor.deployanddestroy.util.ColoredLampHelper;
 import net.minecraft.class_1767;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2453;
 import net.minecraft.class_2680;
@@ -37,7 +36,7 @@ public class ColoredLampBlock extends class_2453 {
     if (this.color != color) {
       // DYE_COLOR_TO_LAMP must hold a lamp for every color passed in, or the lookup yields null
       // and this line fails.
-      return world.method_8652(pos, ((class_2248) ColoredLampHelper.DYE_COLOR_TO_LAMP.get(color)).method_34725(blockState), 11);
+      return world.method_8652(pos, ColoredLampHelper.DYE_COLOR_TO_LAMP.get(color).method_34725(blockState), 11);
     } else {
       return false;
     }

@@ -11,7 +11,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 import net.minecraft.class_8177;
 
@@ -28,7 +27,7 @@ public class DDPressurePlateBlock extends class_2231 {
   public DDPressurePlateBlock(class_4970.class_2251 settings) {
     super(settings, class_8177.field_42819);
     // Plates start unpowered.
-    this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(POWERED, false));
+    this.method_9590(this.field_10647.method_11664().method_11657(POWERED, false));
   }
 
   protected MapCodec<? extends class_2231> method_53969() {
@@ -44,20 +43,20 @@ public class DDPressurePlateBlock extends class_2231 {
   }
 
   protected int method_9435(class_2680 state) {
-    return (Boolean)state.method_11654(POWERED) ? 15 : 0;
+    return state.method_11654(POWERED) ? 15 : 0;
   }
 
   /**
    * Only on/off is stored, so any level above 0 is read back as 15.
    */
   protected class_2680 method_9432(class_2680 state, int rsOut) {
-    return (class_2680)state.method_11657(POWERED, rsOut > 0);
+    return state.method_11657(POWERED, rsOut > 0);
   }
 
   /**
    * POWERED has to be registered here for the constructor's default state to set it.
    */
   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-    builder.method_11667(new class_2769[]{POWERED});
+    builder.method_11667(POWERED);
   }
 }

@@ -2,10 +2,8 @@ package net.nordanor.deployanddestroy.blocks.block;
 
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2426;
 import net.minecraft.class_2680;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
@@ -22,13 +20,13 @@ public class DetectorBlock extends class_2426 {
    * tick is scheduled. Neighbours are updated on every run.
    */
   public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-    class_2680 facing = world.method_8320(pos.method_10093((class_2350)state.method_11654(field_10927)));
+    class_2680 facing = world.method_8320(pos.method_10093(state.method_11654(field_10927)));
 
     if (facing.method_26225()) {
-      world.method_8652(pos, (class_2680)state.method_11657((class_2769) field_11322, true), 2);
+      world.method_8652(pos, state.method_11657(field_11322, true), 2);
       world.method_64310(pos, this, 2);
-    } else if ((Boolean)state.method_11654((class_2769) field_11322)) {
-      world.method_8652(pos, (class_2680)state.method_11657((class_2769) field_11322, false), 2);
+    } else if (state.method_11654(field_11322)) {
+      world.method_8652(pos, state.method_11657(field_11322, false), 2);
     }
 
     method_10365(world, pos, state);

@@ -31,7 +31,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
@@ -73,7 +72,7 @@ public class MaterialBarrelBlock extends class_2237 {
   public MaterialBarrelBlock(class_4970.class_2251 settings, BarrelMaterial material) {
     super(settings);
     this.material = material;
-    this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(OPEN, false));
+    this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
   }
 
   /**
@@ -91,8 +90,8 @@ public class MaterialBarrelBlock extends class_2237 {
       return class_1269.field_5812;
     } else {
       class_2586 blockEntity = world.method_8321(pos);
-      if (blockEntity instanceof MaterialBarrelBlockEntity) {
-        player.method_17355((MaterialBarrelBlockEntity) blockEntity);
+      if (blockEntity instanceof MaterialBarrelBlockEntity barrel) {
+        player.method_17355(barrel);
         player.method_7281(STAT_FOR_MATERIAL.get(material));
         class_4838.method_24733((class_3218) world, player, true);
       }
@@ -113,8 +112,8 @@ public class MaterialBarrelBlock extends class_2237 {
   @Override
   public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     class_2586 blockEntity = world.method_8321(pos);
-    if (blockEntity instanceof MaterialBarrelBlockEntity) {
-      ((MaterialBarrelBlockEntity) blockEntity).tick();
+    if (blockEntity instanceof MaterialBarrelBlockEntity barrel) {
+      barrel.tick();
     }
   }
 
@@ -144,8 +143,8 @@ public class MaterialBarrelBlock extends class_2237 {
   public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
     if (itemStack.method_57824(class_9334.field_49631) != null) {
       class_2586 blockEntity = world.method_8321(pos);
-      if (blockEntity instanceof MaterialBarrelBlockEntity) {
-        ((MaterialBarrelBlockEntity) blockEntity).setCustomName(itemStack.method_7964());
+      if (blockEntity instanceof MaterialBarrelBlockEntity barrel) {
+        barrel.setCustomName(itemStack.method_7964());
       }
     }
   }
@@ -162,22 +161,22 @@ public class MaterialBarrelBlock extends class_2237 {
 
   @Override
   public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-    return (class_2680) state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+    return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
   }
 
   @Override
   public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-    return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+    return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
   }
 
   @Override
   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-    builder.method_11667(new class_2769[]{FACING, OPEN});
+    builder.method_11667(FACING, OPEN);
   }
 
   @Override
   public class_2680 method_9605(class_1750 ctx) {
-    return (class_2680) this.method_9564().method_11657(FACING, ctx.method_7715().method_10153());
+    return this.method_9564().method_11657(FACING, ctx.method_7715().method_10153());
   }
 
   /**
