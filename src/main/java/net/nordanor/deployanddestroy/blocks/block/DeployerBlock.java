@@ -55,20 +55,20 @@ public class DeployerBlock extends class_2315 {
    */
   @Override
   protected void method_10012(class_3218 world, class_2680 state, class_2338 pos) {
-    DeployerBlockEntity deployerBlockEntity = (DeployerBlockEntity)world.method_35230(pos, DDBlockEntities.DEPLOYER_BLOCK_ENTITY).orElse((DeployerBlockEntity) null);
+    DeployerBlockEntity deployerBlockEntity = world.method_35230(pos, DDBlockEntities.DEPLOYER_BLOCK_ENTITY).orElse(null);
     if (deployerBlockEntity == null) {
       LOGGER.warn("Ignoring dispensing attempt for Deployer without matching block entity at {}", pos);
     } else {
-      int i = deployerBlockEntity.chooseNonEmptySlot(world.field_9229);
+      int slot = deployerBlockEntity.chooseNonEmptySlot(world.field_9229);
       // A negative index means no slot holds anything.
-      if (i < 0) {
+      if (slot < 0) {
         world.method_20290(1001, pos, 0);
         world.method_43276(class_5712.field_28174, pos, class_5712.class_7397.method_43287(deployerBlockEntity.method_11010()));
       } else {
-        class_1799 itemStack = deployerBlockEntity.method_5438(i);
+        class_1799 itemStack = deployerBlockEntity.method_5438(slot);
         if (!itemStack.method_7960() && itemStack.method_7909() instanceof class_1747) {
           // Facing is read from the world state rather than the passed state.
-          class_2350 direction = (class_2350)world.method_8320(pos).method_11654(field_10918);
+          class_2350 direction = world.method_8320(pos).method_11654(field_10918);
           placeBlock(world, pos.method_10093(direction), direction, itemStack);
         }
       }
@@ -84,8 +84,8 @@ public class DeployerBlock extends class_2315 {
       return class_1269.field_5812;
     } else {
       class_2586 blockEntity = world.method_8321(pos);
-      if (blockEntity instanceof DeployerBlockEntity) {
-        player.method_17355((DeployerBlockEntity) blockEntity);
+      if (blockEntity instanceof DeployerBlockEntity deployer) {
+        player.method_17355(deployer);
         player.method_7281(DDStats.INTERACT_WITH_DEPLOYER);
       }
 
@@ -108,8 +108,8 @@ public class DeployerBlock extends class_2315 {
   public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
     if (itemStack.method_57824(class_9334.field_49631) != null) {
       class_2586 blockEntity = world.method_8321(pos);
-      if (blockEntity instanceof DeployerBlockEntity) {
-        ((DeployerBlockEntity) blockEntity).setCustomName(itemStack.method_7964());
+      if (blockEntity instanceof DeployerBlockEntity deployer) {
+        deployer.setCustomName(itemStack.method_7964());
       }
     }
   }

@@ -33,18 +33,18 @@ public class DeployerBlockEntity extends class_2621 {
     public int chooseNonEmptySlot(class_5819 random) {
         // Must stay before the loop, because the scan reads the inventory as this call leaves it.
         method_54873(null);
-        int i = -1;
-        int j = 1;
+        int chosenSlot = -1;
+        int bound = 1;
 
         // Keeps one pick while scanning. The n-th non-empty slot replaces it when a draw bounded
         // by n gives 0. With three filled slots, the first survives 1 × 1/2 × 2/3 = 1/3 of the
         // time.
-        for(int k = 0; k < inventory.size(); ++k) {
-            if (!inventory.get(k).method_7960() &&
-                    random.method_43048(j++) == 0) i = k;
+        for(int slot = 0; slot < inventory.size(); ++slot) {
+            if (!inventory.get(slot).method_7960() &&
+                    random.method_43048(bound++) == 0) chosenSlot = slot;
         }
 
-        return i;
+        return chosenSlot;
     }
 
     public int method_5439() { return 9; }
