@@ -71,9 +71,9 @@ public class MaterialBarrelBlockEntity
         // A player counts as a viewer only while their open menu is a class_1707 whose inventory
         // is this exact barrel.
         protected boolean method_31679(class_1657 player){
-            if(player.field_7512 instanceof class_1707)
+            if(player.field_7512 instanceof class_1707 handler)
             {
-                class_1263 inventory = ((class_1707)player.field_7512).method_7629();
+                class_1263 inventory = handler.method_7629();
                 return inventory == MaterialBarrelBlockEntity.this;
             }
             else return false;
@@ -158,11 +158,11 @@ public class MaterialBarrelBlockEntity
         // Centre of the block pushed half a block along the facing vector. Pos (10,64,-3) facing
         // (0,1,0) gives (10.5, 65.0, -2.5). Volume is 0.5, and pitch runs 0.9 to 1.0 for a draw in
         // [0,1).
-        class_2382 vec3i = (state.method_11654(class_3708.field_16320)).method_62675();
-        double d = (double)field_11867.method_10263() + (double)0.5F + (double)vec3i.method_10263() / (double)2.0F;
-        double e = (double)field_11867.method_10264() + (double)0.5F + (double)vec3i.method_10264() / (double)2.0F;
-        double f = (double)field_11867.method_10260() + (double)0.5F + (double)vec3i.method_10260() / (double)2.0F;
-        world.method_43128(null, d, e, f,
+        class_2382 vec3i = state.method_11654(class_3708.field_16320).method_62675();
+        double x = field_11867.method_10263() + 0.5 + vec3i.method_10263() / 2.0;
+        double y = field_11867.method_10264() + 0.5 + vec3i.method_10264() / 2.0;
+        double z = field_11867.method_10260() + 0.5 + vec3i.method_10260() / 2.0;
+        world.method_43128(null, x, y, z,
                 soundEvent, class_3419.field_15245, 0.5F, world.field_9229.method_43057() * 0.1F + 0.9F);
     }
 
