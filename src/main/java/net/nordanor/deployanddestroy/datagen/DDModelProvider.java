@@ -120,12 +120,12 @@ public class DDModelProvider extends FabricModelProvider {
 	// Lamp uses the "_on" model while lit and the plain cube model otherwise
 	private void registerColoredLamp(class_4910 gen, class_2248 block) {
 		// Model used when field_12548 is false.
-		class_2960 identifier = class_4946.field_23036.method_25923(block, gen.field_22831);
+		class_2960 offModel = class_4946.field_23036.method_25923(block, gen.field_22831);
 		// The "_on" suffix becomes part of the generated model id, so the lit textures must use
 		// the same suffix.
-		class_2960 identifier2 = gen.method_25557(block, "_on", class_4943.field_22972, class_4944::method_25875);
-		// identifier2 comes before identifier. Per the comment above, that order pairs the "_on"
-		// model with the lit state, so swapping them inverts the lamp.
-		gen.field_22830.accept(class_4925.method_25769(block).method_25775(class_4910.method_25565(class_2741.field_12548, identifier2, identifier)));
+		class_2960 onModel = gen.method_25557(block, "_on", class_4943.field_22972, class_4944::method_25875);
+		// onModel comes before offModel. Per the comment above, that order pairs the "_on" model
+		// with the lit state, so swapping them inverts the lamp.
+		gen.field_22830.accept(class_4925.method_25769(block).method_25775(class_4910.method_25565(class_2741.field_12548, onModel, offModel)));
 	}
 }

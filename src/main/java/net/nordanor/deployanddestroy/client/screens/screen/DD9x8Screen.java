@@ -35,10 +35,10 @@ public class DD9x8Screen extends class_465<DDGenericContainerScreenHandler> {
 
     @Override
     protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
-        // Centers the background in the window, so i and j are its top-left corner.
-        int i = (this.field_22789 - this.field_2792) / 2;
-        int j = (this.field_22790 - this.field_2779) / 2;
-        context.method_25290(class_1921::method_62277, TEXTURE, i, j, 0, 0, field_2792, field_2779, WIDTH, HEIGHT);
+        // Centers the background in the window, so x and y are its top-left corner.
+        int x = (this.field_22789 - this.field_2792) / 2;
+        int y = (this.field_22790 - this.field_2779) / 2;
+        context.method_25290(class_1921::method_62277, TEXTURE, x, y, 0, 0, field_2792, field_2779, WIDTH, HEIGHT);
     }
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
