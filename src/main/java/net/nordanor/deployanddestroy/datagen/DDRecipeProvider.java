@@ -105,7 +105,7 @@ public class DDRecipeProvider extends FabricRecipeProvider {
                         .method_10454(class_2246.field_28681)
                         .method_10442(method_32807(class_2246.field_29031), method_10426(class_2246.field_29031))
                         .method_10442(method_32807(class_2246.field_28681), method_10426(class_2246.field_28681))
-                        .method_36443(field_53721, String.valueOf(class_2960.method_60654(method_36450(DDBlocks.MOSSY_COBBLED_DEEPSLATE))) + "_from_moss");
+                        .method_36443(field_53721, class_2960.method_60654(method_36450(DDBlocks.MOSSY_COBBLED_DEEPSLATE)) + "_from_moss");
                 method_62749(
                         class_7800.field_40634,
                         DDBlocks.MOSSY_COBBLED_DEEPSLATE)
@@ -113,7 +113,7 @@ public class DDRecipeProvider extends FabricRecipeProvider {
                         .method_10454(class_2246.field_10597)
                         .method_10442(method_32807(class_2246.field_29031), method_10426(class_2246.field_29031))
                         .method_10442(method_32807(class_2246.field_10597), method_10426(class_2246.field_10597))
-                        .method_36443(field_53721, String.valueOf(class_2960.method_60654(method_36450(DDBlocks.MOSSY_COBBLED_DEEPSLATE))) + "_from_vine");
+                        .method_36443(field_53721, class_2960.method_60654(method_36450(DDBlocks.MOSSY_COBBLED_DEEPSLATE)) + "_from_vine");
 
                 // Same two-way pattern as above for MOSSY_DEEPSLATE_BRICKS, with the same suffix
                 // rule.
@@ -122,7 +122,7 @@ public class DDRecipeProvider extends FabricRecipeProvider {
                         .method_10454(class_2246.field_28681)
                         .method_10442(method_32807(class_2246.field_28900), method_10426(class_2246.field_28900))
                         .method_10442(method_32807(class_2246.field_28681), method_10426(class_2246.field_28681))
-                        .method_36443(field_53721, String.valueOf(class_2960.method_60654(method_36450(DDBlocks.MOSSY_DEEPSLATE_BRICKS))) + "_from_moss");
+                        .method_36443(field_53721, class_2960.method_60654(method_36450(DDBlocks.MOSSY_DEEPSLATE_BRICKS)) + "_from_moss");
                 method_62749(
                         class_7800.field_40634,
                         DDBlocks.MOSSY_DEEPSLATE_BRICKS)
@@ -130,7 +130,7 @@ public class DDRecipeProvider extends FabricRecipeProvider {
                         .method_10454(class_2246.field_10597)
                         .method_10442(method_32807(class_2246.field_28900), method_10426(class_2246.field_28900))
                         .method_10442(method_32807(class_2246.field_10597), method_10426(class_2246.field_10597))
-                        .method_36443(field_53721, String.valueOf(class_2960.method_60654(method_36450(DDBlocks.MOSSY_DEEPSLATE_BRICKS))) + "_from_vine");
+                        .method_36443(field_53721, class_2960.method_60654(method_36450(DDBlocks.MOSSY_DEEPSLATE_BRICKS)) + "_from_vine");
 
                 // Same two-way pattern for MOSSY_BRICKS. These bricks also feed the stairs, slab,
                 // wall and stonecutting recipes further down.
@@ -139,7 +139,7 @@ public class DDRecipeProvider extends FabricRecipeProvider {
                         .method_10454(class_2246.field_28681)
                         .method_10442(method_32807(class_2246.field_10104), method_10426(class_2246.field_10104))
                         .method_10442(method_32807(class_2246.field_28681), method_10426(class_2246.field_28681))
-                        .method_36443(field_53721, String.valueOf(class_2960.method_60654(method_36450(DDBlocks.MOSSY_BRICKS))) + "_from_moss");
+                        .method_36443(field_53721, class_2960.method_60654(method_36450(DDBlocks.MOSSY_BRICKS)) + "_from_moss");
                 method_62749(
                         class_7800.field_40634,
                         DDBlocks.MOSSY_BRICKS)
@@ -147,7 +147,7 @@ public class DDRecipeProvider extends FabricRecipeProvider {
                         .method_10454(class_2246.field_10597)
                         .method_10442(method_32807(class_2246.field_10104), method_10426(class_2246.field_10104))
                         .method_10442(method_32807(class_2246.field_10597), method_10426(class_2246.field_10597))
-                        .method_36443(field_53721, String.valueOf(class_2960.method_60654(method_36450(DDBlocks.MOSSY_BRICKS))) + "_from_vine");
+                        .method_36443(field_53721, class_2960.method_60654(method_36450(DDBlocks.MOSSY_BRICKS)) + "_from_vine");
             }
 
             // Grid-based recipes. Every pattern row must be the same width, and every non-space
@@ -195,7 +195,7 @@ public class DDRecipeProvider extends FabricRecipeProvider {
                         .method_10433('C', class_3489.field_17487)
                         .method_10429(hasItem(class_1802.field_8183), method_10426(class_1802.field_8183))
                         .method_10429(hasItem(DDItems.BLAZING_COAL), method_10426(DDItems.BLAZING_COAL))
-                        .method_36443(field_53721, String.valueOf(class_2960.method_60654(method_36450(DDItems.BLAZING_COAL))) + "_from_coal");
+                        .method_36443(field_53721, class_2960.method_60654(method_36450(DDItems.BLAZING_COAL)) + "_from_coal");
 
                 // Six 'C' cells, plus one each of 'T', 'R' and 'Q' across the middle row. Each
                 // ingredient has its own unlock criterion, so having any one of them unlocks the
