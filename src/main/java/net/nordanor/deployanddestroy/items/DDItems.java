@@ -111,8 +111,7 @@ public class DDItems {
 		class_1792 item = factory.apply(settings.method_63686(key));
 
 		// Only class_1747 items get method_7713 with field_8003. All other items skip this step.
-		if (item instanceof class_1747) {
-			class_1747 blockItem = (class_1747)item;
+		if (item instanceof class_1747 blockItem) {
 			blockItem.method_7713(class_1792.field_8003, item);
 		}
 

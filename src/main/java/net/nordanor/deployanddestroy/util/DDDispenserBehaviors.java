@@ -15,7 +15,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1301;
 import net.minecraft.class_1438;
 import net.minecraft.class_1641;
-import net.minecraft.class_1743;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
@@ -98,8 +97,7 @@ public interface DDDispenserBehaviors {
 				@Override
 				protected class_1799 method_10135(class_2342 pointer, class_1799 itemStack) {
 					// Every item in this tag must be a class_1743, or this cast throws.
-					class_1743 axeItem = (class_1743) itemStack.method_7909();
-					AxeItemAccessor axe = (AxeItemAccessor) axeItem;
+					AxeItemAccessor axe = (AxeItemAccessor) itemStack.method_7909();
 
 					Optional<class_2680> optional = axe.tryStripAccessor(world, facingPos, null, world.method_8320(facingPos));
 

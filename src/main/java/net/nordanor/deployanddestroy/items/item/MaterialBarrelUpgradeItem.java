@@ -33,14 +33,14 @@ public class MaterialBarrelUpgradeItem extends class_1792 {
         @Override
         public class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult) {
             var stack = player.method_5998(hand);
-            if (player.method_7294() && stack.method_7909() instanceof MaterialBarrelUpgradeItem) {
+            if (player.method_7294() && stack.method_7909() instanceof MaterialBarrelUpgradeItem upgrade) {
                 class_2338 pos = hitResult.method_17777();
                 class_2680 state = world.method_8320(pos);
                 // getUpgradedBarrel decides the result from the clicked block and this item's
                 // material. When it is empty, the use returns field_5811 and nothing changes.
                 var block = MaterialBarrelBlock.getUpgradedBarrel(
                     state.method_26204(),
-                    ((MaterialBarrelUpgradeItem) stack.method_7909()).material
+                    upgrade.material
                 );
                 if (block.isPresent()) {
                     // The new state comes from applying method_34725 to the old state, not from
@@ -55,10 +55,9 @@ public class MaterialBarrelUpgradeItem extends class_1792 {
                         world.field_9229.method_39332(8, 12) / 10f
                     );
                     player.method_7281(DDStats.BARRELS_UPGRADED);
-                    // The cast below needs this check, so only class_3222 players reach the
-                    // criterion trigger.
-                    if (player instanceof class_3222) {
-                        class_174.field_1195.method_8950((class_3222)player, player.method_31548(), new class_1799(block.get()));
+                    // The criterion trigger takes a class_3222, so only class_3222 players reach it.
+                    if (player instanceof class_3222 serverPlayer) {
+                        class_174.field_1195.method_8950(serverPlayer, player.method_31548(), new class_1799(block.get()));
                     }
                     // One item is used up only when method_7337 is false.
                     if (!player.method_7337())

@@ -70,8 +70,8 @@ public class WrenchItem extends class_1792 {
         class_2680 state = world.method_8320(pos);
         boolean topOrBottom = side.equals(class_2350.field_11036) || side.equals(class_2350.field_11033);
 
-        // && binds tighter than ||. With a non-null player a hand is also needed, because line 204
-        // calls hand.equals.
+        // && binds tighter than ||. With a non-null player a hand is also needed, because
+        // shouldCancelRotationAttempt calls hand.equals.
         if (player != null && shouldCancelRotationAttempt(state, player, hand) || player == null && shouldCancelRotationAttempt(state)) {
             return false;
         }
@@ -96,8 +96,8 @@ public class WrenchItem extends class_1792 {
         }
         else if (properties.contains(class_2741.field_12545)) {
             // Top and bottom both map to field_11033.
-            class_2350 newNewFacing = topOrBottom ? class_2350.field_11033 : side;
-            newState = notFacing(state, class_2741.field_12545, newNewFacing) ? state.method_11657(class_2741.field_12545, newNewFacing) : state;
+            class_2350 newFacing = topOrBottom ? class_2350.field_11033 : side;
+            newState = notFacing(state, class_2741.field_12545, newFacing) ? state.method_11657(class_2741.field_12545, newFacing) : state;
         }
         // Orientation depends on the player's facing
         else if (properties.contains(class_2741.field_23333) && player != null) {

@@ -162,14 +162,14 @@ public abstract class StriderEntityMixin extends class_1429 implements class_576
             entity.method_5783(((class_5761) entity).method_35171(), 1.0F, 1.0F);
             // The bucket stack gets the entity's data before the exchange, so the stack handed to
             // the player already carries it.
-            class_1799 itemStack2 = ((class_5761) entity).method_6452();
-            ((class_5761) entity).method_6455(itemStack2);
-            class_1799 itemStack3 = class_5328.method_30270(itemStack, player, itemStack2, false);
-            player.method_6122(hand, itemStack3);
+            class_1799 bucketStack = ((class_5761) entity).method_6452();
+            ((class_5761) entity).method_6455(bucketStack);
+            class_1799 exchangedStack = class_5328.method_30270(itemStack, player, bucketStack, false);
+            player.method_6122(hand, exchangedStack);
             class_1937 world = entity.method_37908();
             // The trigger needs a class_3222, so it only runs where world.field_9236 is false.
             if (!world.field_9236) {
-                class_174.field_1208.method_8932((class_3222) player, itemStack2);
+                class_174.field_1208.method_8932((class_3222) player, bucketStack);
             }
 
             // The entity is removed last, after its data has been copied into the stack.

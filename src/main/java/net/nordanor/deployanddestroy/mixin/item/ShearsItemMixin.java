@@ -48,9 +48,9 @@ public abstract class ShearsItemMixin extends class_1792 {
             class_2680 newState = state.method_11657(DDProperties.SHEARED, true);
             class_1657 playerEntity = context.method_8036();
             class_1799 itemStack = context.method_8041();
-            if (playerEntity instanceof class_3222) {
+            if (playerEntity instanceof class_3222 serverPlayer) {
                 // The criterion takes a class_3222, so players who are not class_3222 skip it.
-                class_174.field_24478.method_23889((class_3222) playerEntity, pos, itemStack);
+                class_174.field_24478.method_23889(serverPlayer, pos, itemStack);
             }
 
             world.method_8396(playerEntity, pos, class_3417.field_34896, class_3419.field_15245, 1.0F, 1.0F);

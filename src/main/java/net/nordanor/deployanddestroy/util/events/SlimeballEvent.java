@@ -45,8 +45,8 @@ public class SlimeballEvent {
             // return stops them for all other blocks.
             world.method_8396(null, usedOn, class_3417.field_15194, class_3419.field_15245, 1, 1);
             world.method_31595(usedOn, class_2246.field_10030.method_9564());
-            if(player instanceof class_3222)
-                class_174.field_24478.method_23889((class_3222) player, usedOn, stack);
+            if(player instanceof class_3222 serverPlayer)
+                class_174.field_24478.method_23889(serverPlayer, usedOn, stack);
             world.method_43276(class_5712.field_28733, usedOn, class_5712.class_7397.method_43286(player, state));
             player.method_7259(class_3468.field_15372.method_14956(stack.method_7909()));
             if (!player.method_31549().field_7477)
