@@ -12,11 +12,11 @@ public class DeployAndDestroyDataGenerator implements DataGeneratorEntrypoint{
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator){
 		// All four providers write into this single pack; each is passed as a constructor
 		// reference so the pack builds it with its own output.
-		final FabricDataGenerator.Pack generate = fabricDataGenerator.createPack();
+		final FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 		
-		generate.addProvider(DDModelProvider::new);
-		generate.addProvider(DDRecipeProvider::new);
-		generate.addProvider(DDLootTableProvider::new);
-		generate.addProvider(DDBlockTagProvider::new);
+		pack.addProvider(DDModelProvider::new);
+		pack.addProvider(DDRecipeProvider::new);
+		pack.addProvider(DDLootTableProvider::new);
+		pack.addProvider(DDBlockTagProvider::new);
 	}
 }
